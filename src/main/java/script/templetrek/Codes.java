@@ -1,0 +1,25 @@
+package script.templetrek;
+
+public class Codes {
+    public static int primaryCode;
+    public static int secondaryCode;
+    public static int tertiaryCode;
+
+    private static int[] constantTable;
+
+    private static void initConstantTable()
+    {
+        constantTable = new int[3];
+
+        constantTable[0] = 14000;
+        constantTable[1] = 125000;
+        constantTable[2] = 10000000;
+    }
+
+    static {
+        initConstantTable();
+        primaryCode = constantTable[0];
+        secondaryCode = constantTable[1];
+        tertiaryCode = constantTable[2];
+    }
+}
