@@ -23,7 +23,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankAutomation
 {
-    public static List<BankEntry> bankItems = new ArrayList<>();
+    public static List<Point3D> bankItems = new ArrayList<>();
     private static int primaryItemId,secondaryItemId;
     public static boolean running;
 
@@ -31,85 +31,85 @@ public class BankAutomation
     {
         if ( !Bank.contains( primaryItemId ) )
         {
-            BankEntry newEntry = new BankEntry( primaryItemId, 1, 8410 );
+            Point3D newEntry = new Point3D( primaryItemId, 1, 8410 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( secondaryItemId ) )
         {
-            BankEntry newEntry = new BankEntry( secondaryItemId, 1, 1510 );
+            Point3D newEntry = new Point3D( secondaryItemId, 1, 1510 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 1704 ) )
         {
-            BankEntry newEntry = new BankEntry( 1704, 1, 28510 );
+            Point3D newEntry = new Point3D( 1704, 1, 28510 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 2552 ) )
         {
-            BankEntry newEntry = new BankEntry( 2552, 1, 5450 );
+            Point3D newEntry = new Point3D( 2552, 1, 5450 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 558 ) )
         {
-            BankEntry newEntry = new BankEntry( 558, 5000, 10 );
+            Point3D newEntry = new Point3D( 558, 5000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 555 ) )
         {
-            BankEntry newEntry = new BankEntry( 555, 3000, 10 );
+            Point3D newEntry = new Point3D( 555, 3000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 557 ) )
         {
-            BankEntry newEntry = new BankEntry( 557, 4000, 10 );
+            Point3D newEntry = new Point3D( 557, 4000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 554 ) )
         {
-            BankEntry newEntry = new BankEntry( 554, 8000, 10 );
+            Point3D newEntry = new Point3D( 554, 8000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 558 ) && Bank.getFirst( 558 ).getQuantity( ) < 500 )
         {
-            BankEntry newEntry = new BankEntry( 558, 5000, 10 );
+            Point3D newEntry = new Point3D( 558, 5000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 555 ) && Bank.getFirst( 555 ).getQuantity( ) < 500 )
         {
-            BankEntry newEntry = new BankEntry( 555, 3000, 10 );
+            Point3D newEntry = new Point3D( 555, 3000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 557 ) && Bank.getFirst( 557 ).getQuantity( ) < 500 )
         {
-            BankEntry newEntry = new BankEntry( 557, 4000, 10 );
+            Point3D newEntry = new Point3D( 557, 4000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 554 ) && Bank.getFirst( 554 ).getQuantity( ) < 500 )
         {
-            BankEntry newEntry = new BankEntry( 554, 8000, 10 );
+            Point3D newEntry = new Point3D( 554, 8000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( item -> item.getName( ).toLowerCase( ).contains( stringTable[ 19 ] ) ) )
         {
-            BankEntry newEntry = new BankEntry( 11980, 5, 25000 );
+            Point3D newEntry = new Point3D( 11980, 5, 25000 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 8007 ) )
         {
-            BankEntry newEntry = new BankEntry( 8007, 400, 900 );
+            Point3D newEntry = new Point3D( 8007, 400, 900 );
             bankItems.add( newEntry );
         }
     }

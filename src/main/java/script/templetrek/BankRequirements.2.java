@@ -3,7 +3,7 @@ package script.templetrek;
 /**
  * The constant table is static, so all instances share one copy.
  */
-public class BankRequirements implements Configurable {
+public class BankRequirements implements Task {
     /**
      * This stays null until initValues runs, and any read before then throws NullPointerException.
      * After it runs it holds 414 entries, indexed 0 to 413.

@@ -12,9 +12,9 @@ import net.unethicalite.api.items.Inventory;
  * and equipment readiness. intConstants, stringConstants and requirements must all be set before
  * any method runs, and requirements must accept add.
  */
-public class BankRequirements implements Configurable{
+public class BankRequirements implements Task{
 	private static int[] intConstants;
-	public static List<BankEntry> requirements;
+	public static List<Point3D> requirements;
 	private static String[] stringConstants;
 	
 	@Override
@@ -41,54 +41,54 @@ public class BankRequirements implements Configurable{
 		int[] itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[20];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			requirements.add(new BankEntry(intConstants[20], intConstants[44], intConstants[315]));
+			requirements.add(new Point3D(intConstants[20], intConstants[44], intConstants[315]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[316];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			requirements.add(new BankEntry(intConstants[316], intConstants[7], Config.primaryCode));
+			requirements.add(new Point3D(intConstants[316], intConstants[7], Config.primaryCode));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
 		// The && short-circuits, so getFirst and getQuantity run only after contains has found the
 		// item.
 		if (isNonZero(Bank.contains(itemIds)?1:0) && isBelow(Bank.getFirst(itemIds).getQuantity(),intConstants[11])) {
-			requirements.add(new BankEntry(intConstants[14], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[14], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[15];
 		if (isNonZero(Bank.contains(itemIds)?1:0) && isBelow(Bank.getFirst(itemIds).getQuantity(),intConstants[11])) {
-			requirements.add(new BankEntry(intConstants[15], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[15], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[16];
 		if (isNonZero(Bank.contains(itemIds)?1:0) && isBelow(Bank.getFirst(itemIds).getQuantity(),intConstants[11])) {
-			requirements.add(new BankEntry(intConstants[16], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[16], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			requirements.add(new BankEntry(intConstants[14], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[14], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[15];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			requirements.add(new BankEntry(intConstants[15], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[15], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[16];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			requirements.add(new BankEntry(intConstants[16], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[16], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			requirements.add(new BankEntry(intConstants[14], intConstants[317], intConstants[19]));
+			requirements.add(new Point3D(intConstants[14], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[318];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			requirements.add(new BankEntry(intConstants[318], intConstants[7], intConstants[315]));
+			requirements.add(new Point3D(intConstants[318], intConstants[7], intConstants[315]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[24];
@@ -96,23 +96,23 @@ public class BankRequirements implements Configurable{
 		if (!isNonZero(Bank.contains(itemIds)?1:0) ||
 				(isNonZero(Bank.contains(itemIds)?1:0) &&
 				isBelow(Bank.getFirst(itemIds).getQuantity(), intConstants[19]))){
-			requirements.add(new BankEntry(intConstants[24], intConstants[19], intConstants[319]));
+			requirements.add(new Point3D(intConstants[24], intConstants[19], intConstants[319]));
 		
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[18];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			requirements.add(new BankEntry(intConstants[18], intConstants[7], intConstants[320]));
+			requirements.add(new Point3D(intConstants[18], intConstants[7], intConstants[320]));
 		}
 		// Matches on a lowercased name substring, so any item whose name contains the text counts,
 		// and the entry added uses its own id.
 		if (isZero(Bank.contains((item)->item.getName().toLowerCase().contains(stringConstants[intConstants[326]]))?1:0)){
-			requirements.add(new BankEntry(intConstants[321], intConstants[25], intConstants[322]));
+			requirements.add(new Point3D(intConstants[321], intConstants[25], intConstants[322]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[323];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			requirements.add(new BankEntry(intConstants[323], intConstants[58], intConstants[324]));
+			requirements.add(new Point3D(intConstants[323], intConstants[58], intConstants[324]));
 		}
 	}
 	public static boolean hasRequiredItems(){

@@ -8,7 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class BankRequirements implements Configurable {
+public class BankRequirements implements Task {
 
     private static int[] intConstants;
     private static String[] stringConstants;

@@ -15,7 +15,7 @@ import net.runelite.api.coords.WorldPoint;
  * All state here is static, so every instance shares the same counters, flags and areas, and a
  * reset in one is seen by all.
  */
-public class BankRequirements implements Configurable {
+public class BankRequirements implements Task {
     static WorldPoint walkPoint;
     private static final WorldPoint WAYPOINT_18;
     public static final WorldPoint OUTER_LANE_END;
@@ -59,7 +59,7 @@ public class BankRequirements implements Configurable {
     static final int THRESHOLD_1;
     private static final WorldPoint WAYPOINT_15;
     public static final int[] EXTRA_ITEM_IDS;
-    public static List<BankEntry> bankEntries;
+    public static List<Point3D> bankEntries;
     private static final WorldPoint WAYPOINT_19;
     private static final WorldPoint WAYPOINT_11;
     static int stepIndex;

@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankTask implements Configurable {
+public class BankTask implements Task {
     private static int[] ints;
     static int closeAttempts;
     private static String[] strings;

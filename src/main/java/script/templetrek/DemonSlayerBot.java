@@ -88,12 +88,12 @@ public class DemonSlayerBot implements Task
 
     private final int baseIndex = 0;
 
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<Point3D> requirements = new ArrayList<>();
 
     private static void addRequirements() {
         if (!Bank.contains(526) || Bank.getFirst(526).getQuantity() < 25)
         {
-            BankEntry waterTable = new BankEntry(
+            Point3D waterTable = new Point3D(
                 526,        // itemId
                 25,         // quantity
                 660
@@ -103,7 +103,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(1929))
         {
-            BankEntry coins = new BankEntry(
+            Point3D coins = new Point3D(
                 1929,       // itemId
                 1,          // quantity
                 1920
@@ -113,7 +113,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62])))
         {
-            BankEntry amulet = new BankEntry(
+            Point3D amulet = new Point3D(
                 11980,      // itemId
                 5,          // quantity
                 25000
@@ -123,7 +123,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 5)
         {
-            BankEntry gold = new BankEntry(
+            Point3D gold = new Point3D(
                 379,        // itemId
                 10,         // quantity
                 300
@@ -133,7 +133,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(12625))
         {
-            BankEntry runes = new BankEntry(
+            Point3D runes = new Point3D(
                 12625,      // itemId
                 4,          // quantity
                 Prices.staminaPotion
@@ -143,7 +143,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
-            BankEntry gold = new BankEntry(
+            Point3D gold = new Point3D(
                 8007,       // itemId
                 40,         // quantity
                 1900

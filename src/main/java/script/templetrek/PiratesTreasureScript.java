@@ -55,7 +55,7 @@ public class PiratesTreasureScript implements Task {
                 strings[67], strings[68]};
     }
 
-    public static List<BankEntry> bankItems = new ArrayList<>();
+    public static List<Point3D> bankItems = new ArrayList<>();
     static int stepCounter;
     static boolean resetPending;
 
@@ -433,50 +433,50 @@ public class PiratesTreasureScript implements Task {
     // Queues each item missing from the bank with its amount and price for buying
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{952}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(952, 1, 5900);
+            Point3D entry = new Point3D(952, 1, 5900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1005}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(1005, 1, 6900);
+            Point3D entry = new Point3D(1005, 1, 6900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1963}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(1963, 10, 900);
+            Point3D entry = new Point3D(1963, 10, 900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{11978}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(11978, 1, 23900);
+            Point3D entry = new Point3D(11978, 1, 23900);
             bankItems.add(entry);
             "".length();
         }
 
         // Matched by name rather than by id
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[45])) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(11980, 5, 25000);
+            Point3D entry = new Point3D(11980, 5, 25000);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8008}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(8008, 10, 1900);
+            Point3D entry = new Point3D(8008, 10, 1900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8009}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(8009, 10, 1900);
+            Point3D entry = new Point3D(8009, 10, 1900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(8007, 40, 1900);
+            Point3D entry = new Point3D(8007, 40, 1900);
             bankItems.add(entry);
             "".length();
         }
@@ -490,7 +490,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        BankEntry entry = new BankEntry(12625, 4, Prices.restockPrice);
+        Point3D entry = new Point3D(12625, 4, Prices.restockPrice);
         bankItems.add(entry);
         "".length();
     }

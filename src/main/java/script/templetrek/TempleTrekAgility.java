@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekAgility implements Configurable {
+public class TempleTrekAgility implements Task {
     public static boolean running;
     private static WorldPoint entryPoint;
     public static int tokenId;

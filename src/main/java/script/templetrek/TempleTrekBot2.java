@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekBot2 implements Configurable {
+public class TempleTrekBot2 implements Task {
 
    public static boolean running = false;
    public static int state;

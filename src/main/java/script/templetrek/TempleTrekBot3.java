@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekBot3 implements Configurable {
+public class TempleTrekBot3 implements Task {
     private static int[] intConstants;
     private static String[] stringConstants;
 

@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekRoute implements Configurable {
+public class TempleTrekRoute implements Task {
     private static int[] intConstants;
     private static String[] stringConstants;
 
@@ -53,7 +53,7 @@ public class TempleTrekRoute implements Configurable {
     static boolean finished;
     public static boolean active;
 
-    public static List<BankEntry> bankRequirements;
+    public static List<Point3D> bankRequirements;
 
     /**
      * Trains the required skill levels, prepares the bank items and then runs the

@@ -1,6 +1,6 @@
 package script.templetrek;
 
-public class TempleTrekRoute implements Configurable {
+public class TempleTrekRoute implements Task {
     private static int[] intConstants;
     private static String[] stringConstants;
 

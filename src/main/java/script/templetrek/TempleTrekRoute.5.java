@@ -18,7 +18,7 @@ import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 
-public class TempleTrekRoute implements Configurable {
+public class TempleTrekRoute implements Task {
     static String[] fallbackStrings;
     private static int[] i;
     private static String[] s;

@@ -15,7 +15,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekRoute implements Configurable {
+public class TempleTrekRoute implements Task {
 
     static String[] fallbackStrings;
 

@@ -19,7 +19,7 @@ import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekRoute implements Configurable {
+public class TempleTrekRoute implements Task {
 	private static int[] intConstants;
 	private static String[] stringConstants;
 	public static String title;

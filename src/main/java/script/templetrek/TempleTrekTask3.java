@@ -35,7 +35,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekTask3 implements Configurable {
+public class TempleTrekTask3 implements Task {
 
     public static boolean running;
     static boolean repeatPending;

@@ -54,7 +54,7 @@ public class TempleTrekTask4 implements Task {
 	public static final int ALTAR_VARBIT = 307;
 	public static final int PREREQUISITE_VARP = 302;
 	public static final int ITEM_LIMIT = 107;
-	public static List<BankEntry> bankRequests = new ArrayList<>();
+	public static List<Point3D> bankRequests = new ArrayList<>();
 	static WorldArea bankArea = new WorldArea(3559, 3331, 19, 13, 0);
 	static boolean finished;
 
@@ -552,39 +552,39 @@ public class TempleTrekTask4 implements Task {
 
 	private static void collectBankItems() {
 		if (!Bank.contains(1331)) {
-			BankEntry res = new BankEntry(1331, 1, 9000);
+			Point3D res = new Point3D(1331, 1, 9000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(2434)) {
-			BankEntry res = new BankEntry(2434, 1, 15000);
+			Point3D res = new Point3D(2434, 1, 15000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(19619)) {
-			BankEntry res = new BankEntry(19619, 10, TempleTrekHelper.randomBetween(6300, 7200));
+			Point3D res = new Point3D(19619, 10, TempleTrekHelper.randomBetween(6300, 7200));
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(2970)) {
-			BankEntry res = new BankEntry(2970, 3, 1000);
+			Point3D res = new Point3D(2970, 3, 1000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(12625)) {
-			BankEntry res = new BankEntry(12625, 5, PriceTable.potionPrice);
+			Point3D res = new Point3D(12625, 5, PriceTable.potionPrice);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 10)) {
-			BankEntry res = new BankEntry(379, 30, 300);
+			Point3D res = new Point3D(379, 30, 300);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(2961)) {
-			BankEntry res = new BankEntry(2961, 1, 9000);
+			Point3D res = new Point3D(2961, 1, 9000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[135]))) {
-			BankEntry res = new BankEntry(11980, 5, 25000);
+			Point3D res = new Point3D(11980, 5, 25000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(8007)) {
-			BankEntry res = new BankEntry(8007, 40, 900);
+			Point3D res = new Point3D(8007, 40, 900);
 			bankRequests.add(res);
 		}
 	}

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekTask5 implements Configurable
+public class TempleTrekTask5 implements Task
 {
     public static final WorldPoint entrancePoint = new WorldPoint(2539, 3167, 0);
     public static final WorldPoint guardPoint = new WorldPoint(2520, 3207, 0);

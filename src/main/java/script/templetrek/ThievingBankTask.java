@@ -182,28 +182,28 @@ public class ThievingBankTask implements Task {
 
    public static void queueMissingItems() {
       if (!Bank.contains(varrockTabId)) {
-         BankEntry bankEntry = new BankEntry(varrockTabId, 10, 900);
+         Point3D bankEntry = new Point3D(varrockTabId, 10, 900);
          requirements.add(bankEntry);
       }
       if (!Bank.contains(lumbridgeTabId)) {
-         BankEntry bankEntry = new BankEntry(lumbridgeTabId, 10, 900);
+         Point3D bankEntry = new Point3D(lumbridgeTabId, 10, 900);
          requirements.add(bankEntry);
       }
       if (!Bank.contains(lobsterId)) {
-         BankEntry bankEntry = new BankEntry(lobsterId, 30, 300);
+         Point3D bankEntry = new Point3D(lobsterId, 30, 300);
          requirements.add(bankEntry);
       }
       if (!Bank.contains(staminaPotionId)) {
-         BankEntry bankEntry = new BankEntry(staminaPotionId, 5, Config.primaryCode);
+         Point3D bankEntry = new Point3D(staminaPotionId, 5, Config.primaryCode);
          requirements.add(bankEntry);
       }
       if (Skills.getLevel(Skill.THIEVING) >= 38) {
          if (!Bank.contains(jugOfWineId)) {
-            BankEntry bankEntry = new BankEntry(jugOfWineId, 15000, 8);
+            Point3D bankEntry = new Point3D(jugOfWineId, 15000, 8);
             requirements.add(bankEntry);
          }
          if (!Bank.contains(dodgyNecklaceId)) {
-            BankEntry bankEntry = new BankEntry(dodgyNecklaceId, 300, 1950);
+            Point3D bankEntry = new Point3D(dodgyNecklaceId, 300, 1950);
             requirements.add(bankEntry);
          }
       }
@@ -265,7 +265,7 @@ public class ThievingBankTask implements Task {
 
    static int unusedCount = 0;
 
-   public static List<BankEntry> requirements = new ArrayList<>();
+   public static List<Point3D> requirements = new ArrayList<>();
 
    static int randomBankWait = PlayerState.randomBetween(8, 22);
    static int randomHopDelay = PlayerState.randomBetween(38, 54);

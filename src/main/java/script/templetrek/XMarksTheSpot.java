@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksTheSpot implements Configurable {
+public class XMarksTheSpot implements Task {
 
     // --- Dialog option lists --------------------------------------------------
     public static final String[] dialogOptions;

@@ -180,7 +180,7 @@ public class AccBuilderTempleTrek extends Script
 
     private static Task[] taskCache = new Task[] { new AccountCounter() };
 
-    String label = AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[4]];
+    public static String label = AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[4]];
 
     @Override
     public void onStart(final String... args)
@@ -251,12 +251,12 @@ public class AccBuilderTempleTrek extends Script
             }
             if (hasFlag(tasks.isEmpty() ? 1 : 0))
             {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(AccountCounter.startPoint), AccBuilderTempleTrek.intConstants[10]))
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekHelper.startPoint), AccBuilderTempleTrek.intConstants[10]))
                 {
                     status = AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[10]];
-                    Movement.walkTo(AccountCounter.startPoint);
+                    Movement.walkTo(TempleTrekHelper.startPoint);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountCounter.startPoint), AccBuilderTempleTrek.intConstants[10]))
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(TempleTrekHelper.startPoint), AccBuilderTempleTrek.intConstants[10]))
                 {
                     status = AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[11]];
                 }

@@ -1,0 +1,19 @@
+// Stand-in of the host client's API (not the client itself).
+package net.runelite.api;
+
+public enum MenuAction
+{
+	WALK(23), CC_OP(57);
+
+	private final int id;
+
+	MenuAction(int id)
+	{
+		this.id = id;
+	}
+
+	public int getId()
+	{
+		return id;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host client's API (not the client itself).
+package net.runelite.api;
+
+public enum Prayer
+{
+	PROTECT_FROM_MELEE
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host client's API (not the client itself).
+package net.runelite.api.events;
+
+public class GameTick
+{
+}

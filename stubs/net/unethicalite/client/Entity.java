@@ -1,0 +1,87 @@
+// Stand-in of the host client (not the client itself): what NPCs, players, objects, items and
+// widgets share: an id, a name, a place, their actions, and an interaction that goes to the log.
+package net.unethicalite.client;
+
+import java.util.Arrays;
+import net.runelite.api.coords.WorldPoint;
+
+public class Entity
+{
+	protected int id;
+	protected String name;
+	protected WorldPoint location;
+	protected String[] actions;
+
+	public Entity(int id, String name, WorldPoint location, String... actions)
+	{
+		this.id = id;
+		this.name = name;
+		this.location = location;
+		this.actions = actions;
+	}
+
+	public int getId()
+	{
+		return id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public WorldPoint getWorldLocation()
+	{
+		return location;
+	}
+
+	public void setWorldLocation(WorldPoint location)
+	{
+		this.location = location;
+	}
+
+	public String[] getActions()
+	{
+		return actions;
+	}
+
+	public boolean hasAction(String... names)
+	{
+		return Arrays.stream(names).anyMatch(n -> Arrays.asList(actions).contains(n));
+	}
+
+	public int distanceTo(WorldPoint point)
+	{
+		return location == null ? Integer.MAX_VALUE : location.distanceTo(point);
+	}
+
+	public net.runelite.api.Point getClickPoint()
+	{
+		return new net.runelite.api.Point(location == null ? id : location.getX(), location == null ? 0 : location.getY());
+	}
+
+	public void interact(String action)
+	{
+		GameWorld.log("interact " + action, this);
+		if (hasAction("Bank"))
+		{
+			GameWorld.bankOpen = true;
+		}
+	}
+
+	public void interact(int index)
+	{
+		interact(index >= 0 && index < actions.length ? actions[index] : "#" + index);
+	}
+
+	public void interact(String... choices)
+	{
+		interact(choices.length == 0 ? null : choices[0]);
+	}
+
+	@Override
+	public String toString()
+	{
+		return name + "#" + id + (location == null ? "" : " at " + location);
+	}
+}
