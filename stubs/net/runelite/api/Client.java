@@ -74,4 +74,9 @@ public class Client
 	{
 		GameWorld.log("click scene " + param0 + "," + param1, null);
 	}
+
+	public void invokeMenuAction(String option, String target, int identifier, int opcode, int param0, int param1)
+	{
+		GameWorld.log("menu action " + option + " " + target, identifier);
+	}
 }

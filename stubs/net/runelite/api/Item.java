@@ -30,4 +30,15 @@ public class Item extends Entity
 	{
 		return name + "#" + id + " x" + quantity;
 	}
+
+	public void useOn(Entity target)
+	{
+		GameWorld.log("use " + name + " on", target);
+	}
+
+	public void drop()
+	{
+		GameWorld.inventory.remove(this);
+		GameWorld.log("drop", this);
+	}
 }

@@ -94,7 +94,7 @@ public class AlchemyTask implements Task
 		}
 		if (!alchemyArea.contains(Players.getLocal().getWorldLocation()))
 		{
-			AccBuilderTempleTrek.c = strings[14];
+			AccBuilderTempleTrek.status = strings[14];
 			Movement.walkTo(bankTile);
 			Time.sleepTicks(1);
 		}
@@ -108,7 +108,7 @@ public class AlchemyTask implements Task
 	{
 		if (running)
 		{
-			AccBuilderTempleTrek.c = strings[0];
+			AccBuilderTempleTrek.status = strings[0];
 
 			GeTrader.processOffers(withdrawPlan);
 
@@ -129,7 +129,7 @@ public class AlchemyTask implements Task
 				{
 					if (!closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderTempleTrek.c = strings[2];
+						AccBuilderTempleTrek.status = strings[2];
 						BankRouter.walkToBank(closestBank);
 					}
 				}
@@ -138,7 +138,7 @@ public class AlchemyTask implements Task
 				{
 					if (closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderTempleTrek.c = strings[3];
+						AccBuilderTempleTrek.status = strings[3];
 
 						if (!Bank.isOpen())
 						{
@@ -152,9 +152,9 @@ public class AlchemyTask implements Task
 								Bank.depositInventory();
 								Time.sleepTicks(4);
 							}
-							while (Skills.getLevel(Skill.MAGIC) < 55 && !GearTask.isEquipmentReady())
+							while (Skills.getLevel(Skill.MAGIC) < 55 && !BankAutomation.isEquipmentReady())
 							{
-								GearTask.runBankTask();
+								BankAutomation.runBankTask();
 								Time.sleepTicks(1);
 							}
 							if (!hasBankSupplies())
@@ -269,20 +269,20 @@ public class AlchemyTask implements Task
 				{
 					if (!alchemyArea.contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderTempleTrek.c = strings[5];
+						AccBuilderTempleTrek.status = strings[5];
 
 						Movement.walkTo(bankTile);
 						Time.sleepTicks(1);
 					}
 					if (alchemyArea.contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderTempleTrek.c = strings[6];
+						AccBuilderTempleTrek.status = strings[6];
 						fightNpc();
 					}
 				}
 				if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 31)
 				{
-					AccBuilderTempleTrek.c = strings[7];
+					AccBuilderTempleTrek.status = strings[7];
 
 					if (Players.getLocal().getAnimation() == -1)
 					{
@@ -292,7 +292,7 @@ public class AlchemyTask implements Task
 				}
 				if (Skills.getLevel(Skill.MAGIC) >= 31 && Skills.getLevel(Skill.MAGIC) < 37)
 				{
-					AccBuilderTempleTrek.c = strings[8];
+					AccBuilderTempleTrek.status = strings[8];
 
 					if (Players.getLocal().getAnimation() == -1)
 					{
@@ -302,7 +302,7 @@ public class AlchemyTask implements Task
 				}
 				if (Skills.getLevel(Skill.MAGIC) >= 37 && Skills.getLevel(Skill.MAGIC) < 45)
 				{
-					AccBuilderTempleTrek.c = strings[9];
+					AccBuilderTempleTrek.status = strings[9];
 
 					if (Players.getLocal().getAnimation() == -1)
 					{
@@ -312,7 +312,7 @@ public class AlchemyTask implements Task
 				}
 				if (Skills.getLevel(Skill.MAGIC) >= 45 && Skills.getLevel(Skill.MAGIC) < 55)
 				{
-					AccBuilderTempleTrek.c = strings[10];
+					AccBuilderTempleTrek.status = strings[10];
 
 					if (Players.getLocal().getAnimation() == -1)
 					{
@@ -322,7 +322,7 @@ public class AlchemyTask implements Task
 				}
 				if (Skills.getLevel(Skill.MAGIC) >= 55)
 				{
-					AccBuilderTempleTrek.c = strings[11];
+					AccBuilderTempleTrek.status = strings[11];
 
 					if (Inventory.contains(1387) && !Equipment.contains(1387))
 					{
@@ -339,7 +339,7 @@ public class AlchemyTask implements Task
 					{
 						if (!Players.getLocal().getWorldLocation().equals(alchemyTile))
 						{
-							AccBuilderTempleTrek.c = strings[13];
+							AccBuilderTempleTrek.status = strings[13];
 							Movement.walkTo(alchemyTile);
 							Time.sleepTicks(1);
 						}
@@ -487,14 +487,14 @@ public class AlchemyTask implements Task
 			}
 			if (alchNpc != null && !Players.getLocal().isMoving())
 			{
-				AccBuilderTempleTrek.c = strings[18];
+				AccBuilderTempleTrek.status = strings[18];
 				alchNpc.interact(strings[19]);
 				Time.sleepTicks(3);
 			}
 		}
 		if (Players.getLocal().getInteracting() != null)
 		{
-			AccBuilderTempleTrek.c = strings[20];
+			AccBuilderTempleTrek.status = strings[20];
 			Time.sleepTicks(1);
 		}
 	}
@@ -800,7 +800,7 @@ public class AlchemyTask implements Task
 	{
 		if (Widgets.get(593, 26) != null)
 		{
-			AccBuilderTempleTrek.c = strings[21];
+			AccBuilderTempleTrek.status = strings[21];
 			Widgets.get(593, 26).interact(strings[22]);
 			Time.sleepTicks(4);
 		}

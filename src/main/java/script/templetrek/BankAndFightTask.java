@@ -90,7 +90,7 @@ public class BankAndFightTask implements Task {
 
                   BankRouter.withdrawEachOnce(depositItemIds, intConstants[1]);
                   BankRouter.withdrawIfPresent(intConstants[7], intConstants[8]);
-                  BankRouter.withdrawUntilInInventory(IntTable.tableU, intConstants[1]);
+                  BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, intConstants[1]);
                   BankRouter.withdrawIfPresent(intConstants[9], intConstants[10]);
                   BankRouter.withdrawIfPresent(intConstants[11], intConstants[12]);
                }
@@ -125,7 +125,7 @@ public class BankAndFightTask implements Task {
    }
 
    @Override
-   public int execute() {
+   public int getLevel() {
       try {
          runMainLoop();
       } catch (Exception e) {

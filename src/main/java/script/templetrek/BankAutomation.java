@@ -118,15 +118,15 @@ public class BankAutomation
 
     public static void equipItems( )
     {
-        if ( Inventory.contains( ItemIds.primaryGear ) && !Equipment.contains( ItemIds.primaryGear ) )
+        if ( Inventory.contains( primaryItemId ) && !Equipment.contains( primaryItemId ) )
         {
-            Inventory.getFirst( ItemIds.primaryGear ).interact( stringTable[ 17 ] );
+            Inventory.getFirst( primaryItemId ).interact( stringTable[ 17 ] );
             Time.sleepTicks( 1 );
         }
 
-        if ( Inventory.contains( ItemIds.secondaryGear ) && !Equipment.contains( ItemIds.secondaryGear ) )
+        if ( Inventory.contains( secondaryItemId ) && !Equipment.contains( secondaryItemId ) )
         {
-            Inventory.getFirst( ItemIds.secondaryGear ).interact( stringTable[ 18 ] );
+            Inventory.getFirst( secondaryItemId ).interact( stringTable[ 18 ] );
             Time.sleepTicks( 1 );
         }
     }
@@ -138,7 +138,7 @@ public class BankAutomation
 
     private static boolean isInventoryReady( )
     {
-        return (Inventory.contains( stringTable[ 13 ] ) && Inventory.contains( 1704 ) && Inventory.contains( stringTable[ 14 ] ) && Inventory.contains( ItemIds.requiredSupplies ));
+        return (Inventory.contains( stringTable[ 13 ] ) && Inventory.contains( 1704 ) && Inventory.contains( stringTable[ 14 ] ) && Inventory.contains( ItemIds.IDS_2552_2566 ));
     }
 
     public static void runBankTask( )
@@ -148,7 +148,7 @@ public class BankAutomation
             AccBuilderTempleTrek.status = stringTable[ 0 ];
 
             // Process offers once bank items are collected
-            TaskRunner.processOffers( bankItems );
+            GeTrader.processOffers( bankItems );
 
             // Stop the task if there are no remaining bank items
             if ( bankItems.size( ) < 1 )
@@ -171,7 +171,7 @@ public class BankAutomation
                 if ( nearestBank != null && !nearestBank.getArea( ).contains( Players.getLocal( ).getWorldLocation( ) ) )
                 {
                     AccBuilderTempleTrek.status = stringTable[ 3 ];
-                    BankActions.walkToBank( nearestBank );
+                    BankRouter.walkToBank( nearestBank );
                 }
 
                 // Open the bank if it's within range
@@ -181,7 +181,7 @@ public class BankAutomation
                     if ( !Bank.isOpen( ) )
                     {
                         AccBuilderTempleTrek.status = stringTable[ 4 ];
-                        BankActions.openNearestBank( );
+                        BankRouter.openNearestBank( );
                         Time.sleepUntil( ( ) -> Bank.isOpen( ), 5000 );
                     }
 
@@ -281,7 +281,7 @@ public class BankAutomation
                 {
                     if ( GrandExchange.isOpen( ) )
                     {
-                        BankActions.openNearestBank( );
+                        BankRouter.openNearestBank( );
                         Time.sleepTicks( 1 );
                     }
 
@@ -314,7 +314,7 @@ public class BankAutomation
                     // Open the bank if equipment is ready
                     if ( isEquipmentReady( ) && !Bank.isOpen( ) )
                     {
-                        BankActions.openNearestBank( );
+                        BankRouter.openNearestBank( );
                         Time.sleepUntil( ( ) -> Bank.isOpen( ), 6500 );
                     }
                 }

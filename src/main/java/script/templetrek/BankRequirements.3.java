@@ -20,7 +20,7 @@ public class BankRequirements implements Task{
 	@Override
 	public boolean isValid(){
 		int check;
-		if (isAtLeast(PlayerState.getVarpValue2(intConstants[10]), intConstants[19])){
+		if (isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[10]), intConstants[19])){
 			check = intConstants[1];
 		} else {
 			check = intConstants[0];
@@ -46,7 +46,7 @@ public class BankRequirements implements Task{
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[316];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			requirements.add(new Point3D(intConstants[316], intConstants[7], Config.primaryCode));
+			requirements.add(new Point3D(intConstants[316], intConstants[7], Codes.primaryCode));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
@@ -121,15 +121,15 @@ public class BankRequirements implements Task{
 		int[] itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[20];
 			if (isNonZero(Inventory.contains(itemIds)?1:0) &&
-				isNonZero(Inventory.contains(ItemIds.tableU)?1:0)){
+				isNonZero(Inventory.contains(ItemIds.IDS_12625_12631)?1:0)){
 				// When tableN is already in the inventory, the nested checks are skipped and check
 				// keeps its starting value.
-				if (isZero(Inventory.contains(ItemIds.tableN)?1:0)){
+				if (isZero(Inventory.contains(ItemIds.IDS_3853_3867)?1:0)){
 					String[] itemNames = new String[intConstants[1]];
 					itemNames[intConstants[0]] = stringConstants[intConstants[314]];
-					if (!isNonZero(Equipment.contains(ItemIds.tableN)?1:0) ||
-							(isZero(Inventory.contains(ItemIds.tableM)?1:0) && 
-							!isNonZero(Equipment.contains(ItemIds.tableM)?1:0))){
+					if (!isNonZero(Equipment.contains(ItemIds.IDS_3853_3867)?1:0) ||
+							(isZero(Inventory.contains(ItemIds.IDS_2552_2566)?1:0) && 
+							!isNonZero(Equipment.contains(ItemIds.IDS_2552_2566)?1:0))){
 						check = intConstants[0];
 					} else if (isNonZero(Inventory.contains(itemNames)?1:0)){
 						

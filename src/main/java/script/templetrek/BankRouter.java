@@ -94,20 +94,20 @@ public class BankRouter {
             "".length();
         }
         if (
-            toBool(Inventory.contains(IntTable.tableE) ? 1 : 0)
+            toBool(Inventory.contains(ItemIds.IDS_11980_11988) ? 1 : 0)
                 &&
-                isZero(Equipment.contains(IntTable.tableE) ? 1 : 0)
+                isZero(Equipment.contains(ItemIds.IDS_11980_11988) ? 1 : 0)
         ) {
-            Inventory.getFirst(IntTable.tableE).interact(stringTable[intTable[14]]);
+            Inventory.getFirst(ItemIds.IDS_11980_11988).interact(stringTable[intTable[14]]);
             Time.sleepTicks(intTable[14]);
             "".length();
         }
         if (
-            toBool(Inventory.contains(IntTable.tableN) ? 1 : 0)
+            toBool(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
                 &&
-                isZero(Equipment.contains(IntTable.tableN) ? 1 : 0)
+                isZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
         ) {
-            Inventory.getFirst(IntTable.tableN).interact(stringTable[intTable[15]]);
+            Inventory.getFirst(ItemIds.IDS_3853_3867).interact(stringTable[intTable[15]]);
             Time.sleepTicks(intTable[14]);
             "".length();
         }
@@ -123,7 +123,7 @@ public class BankRouter {
                     &&
                     isZero(faladorEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     &&
-                    !isAtMost(Players.getLocal().getWorldLocation().distanceTo(Locations.bankPoint), intTable[16])
+                    !isAtMost(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask.bankPoint), intTable[16])
             ) {
                 if (toBool(faladorWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);

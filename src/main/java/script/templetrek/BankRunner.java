@@ -137,9 +137,9 @@ public class BankRunner implements Task {
 
                 AccBuilderTempleTrek.status = strings[3];
 
-                if (Movement.getRunEnergy() < 70 && Inventory.contains(ItemIds.runEnergyItems)) {
+                if (Movement.getRunEnergy() < 70 && Inventory.contains(ItemIds.IDS_12625_12631)) {
 
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[4]);
+                    Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[4]);
                     Time.sleepTicks(1);
                 }
 

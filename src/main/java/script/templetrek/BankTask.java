@@ -51,10 +51,10 @@ public class BankTask implements Task {
         }
 
         if (BankTask.equal(BankTask.running ? 1 : 0, BankTask.ints[0])) {
-            if (BankTask.notEqual(Inventory.contains(IntTable.tableU) ? 1 : 0, BankTask.ints[0]) &&
+            if (BankTask.notEqual(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0, BankTask.ints[0]) &&
                     BankTask.lessThan(Movement.getRunEnergy(), BankTask.ints[2]) &&
                     BankTask.equal(Dialog.isOpen() ? 1 : 0, BankTask.ints[0])) {
-                Inventory.getFirst(IntTable.tableU).interact(BankTask.strings[BankTask.ints[3]]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(BankTask.strings[BankTask.ints[3]]);
                 Time.sleepTicks(BankTask.ints[1]);
             }
 
@@ -110,7 +110,7 @@ public class BankTask implements Task {
                             Bank.withdraw(BankTask.ints[9], BankTask.ints[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(BankTask.ints[12], BankTask.ints[8], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(BankTask.ints[15], BankTask.ints[8], Bank.WithdrawMode.DEFAULT);
-                            BankRouter.withdrawNoted(IntTable.tableE, BankTask.ints[1]);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, BankTask.ints[1]);
                         }
                     }
                 }
@@ -131,10 +131,10 @@ public class BankTask implements Task {
                             TempleTrekHelper.closeBankAndDialogs();
                         }
                         if (BankTask.lessThan(repeatCount, BankTask.ints[1])) {
-                            Counter.count += BankTask.ints[1];
-                            Counter.record(AccBuilderTempleTrek.discordId);
+                            AccountCounter.count += BankTask.ints[1];
+                            AccountCounter.record(AccBuilderTempleTrek.discordId);
                             repeatCount += BankTask.ints[1];
-                            Counter.count = BankTask.ints[0];
+                            AccountCounter.count = BankTask.ints[0];
                             repeatPending = (BankTask.ints[0] != 0);
                         }
                         handleDialog();
@@ -183,7 +183,7 @@ public class BankTask implements Task {
             Point3D entry = new Point3D(BankTask.ints[13], BankTask.ints[28], BankTask.ints[25]);
             bankEntries.add(entry);
         }
-        if (BankTask.equal(Bank.contains(IntTable.tableU) ? 1 : 0, BankTask.ints[0])) {
+        if (BankTask.equal(Bank.contains(ItemIds.IDS_12625_12631) ? 1 : 0, BankTask.ints[0])) {
             Point3D entry = new Point3D(BankTask.ints[29], BankTask.ints[8], Codes.primaryCode);
             bankEntries.add(entry);
         }

@@ -158,8 +158,8 @@ public class BankTask2 implements Task
 
         if (!running)
         {
-            if (Inventory.contains(IntTable.tableU) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(IntTable.tableU).interact(STRINGS[2]);
+            if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(STRINGS[2]);
                 Time.sleepTicks(1);
             }
 
@@ -217,9 +217,9 @@ public class BankTask2 implements Task
                         Time.sleepTicks(1);
                         Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRouter.withdrawUntilInInventory(IntTable.tableU, 1);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, 1);
                         BankRouter.withdrawIfPresent(379, 10);
-                        BankRouter.withdrawUntilInInventory(IntTable.tableE, 1);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                     }
                 }
             }
@@ -331,11 +331,11 @@ public class BankTask2 implements Task
                 if (stageObject != null && stageObject.hasAction(STRINGS[35])) {
                     if (repeatCounter < 1)
                     {
-                        Counter.total = Counter.total + 1;
-                        Counter.record(AccBuilderTempleTrek.discordId);
+                        AccountCounter.count = AccountCounter.count + 1;
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
 
                         repeatCounter = repeatCounter + 1;
-                        Counter.total = 0;
+                        AccountCounter.count = 0;
                         repeatPending = false;
                     }
 
@@ -404,7 +404,7 @@ public class BankTask2 implements Task
 
         if (!Bank.contains(12625))
         {
-            Point3D order = new Point3D(12625, 5, BuyPrices.price);
+            Point3D order = new Point3D(12625, 5, Codes.primaryCode);
             foundItems.add(order);
         }
     }

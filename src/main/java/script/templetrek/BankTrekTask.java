@@ -96,9 +96,9 @@ public class BankTrekTask implements Task
         if (!finished)
         {
             // ── Run energy management ──────────────────────────────────────────────────
-            if (Inventory.contains(IntTable.tableU) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(IntTable.tableU).interact(strings[2]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0)
@@ -107,7 +107,7 @@ public class BankTrekTask implements Task
             }
 
             // ── Missing trip items → bank & withdraw ──────────────────────────────────
-            if (!hasTripItems() && ScriptUtils.getVarpValue2(31) < 1)
+            if (!hasTripItems() && TempleTrekHelper.getVarpValue2(31) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -161,7 +161,7 @@ public class BankTrekTask implements Task
                             finished = true;
                             return;
                         }
-                        if (!ScriptUtils.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                        if (!TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                         {
                             addBankTasks();
                             System.out.println(strings[6]);
@@ -170,28 +170,28 @@ public class BankTrekTask implements Task
                         }
 
                         // with everything present, withdraw unnoted first, then noted
-                        if (ScriptUtils.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                        if (TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                         {
-                            BankRouter.withdrawEachOnce(bankItemB, 4);
-                            BankRouter.withdrawEachOnce(bankItemC, 2);
-                            BankRouter.withdrawEachOnce(bankItemA, 6);
-                            BankRouter.withdrawEachOnce(8009, 1);
+                            BankRouter.withdrawIfPresent(bankItemB, 4);
+                            BankRouter.withdrawIfPresent(bankItemC, 2);
+                            BankRouter.withdrawIfPresent(bankItemA, 6);
+                            BankRouter.withdrawIfPresent(8009, 1);
                         }
-                        if (AccBuilderTempleTrek.useNotedWithdraw)
+                        if (AccBuilderTempleTrek.enabledFlag)
                         {
-                            BankRouter.withdrawNoted(IntTable.tableE, 1);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                         }
                     }
                 }
             }
 
-            if (!hasTripItems() && ScriptUtils.getVarpValue2(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5)
+            if (!hasTripItems() && TempleTrekHelper.getVarpValue2(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5)
             {
                 bankAndWithdraw();
             }
 
             // ── Walk to the start point and talk there ───────────────────────────────
-            if ((hasTripItems() || Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= 5) && ScriptUtils.getVarpValue2(31) < 100)
+            if ((hasTripItems() || Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= 5) && TempleTrekHelper.getVarpValue2(31) < 100)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 4)
                 {
@@ -199,7 +199,7 @@ public class BankTrekTask implements Task
                     AccBuilderTempleTrek.status = strings[7];
                     if (bankRetries < 1)
                     {
-                        ScriptUtils.closeBankAndDialogs();
+                        TempleTrekHelper.closeBankAndDialogs();
                         bankRetries += 1;
                     }
                     Movement.walkTo(walkTarget);
@@ -217,18 +217,18 @@ public class BankTrekTask implements Task
 
                     if (reportCount < 1)
                     {
-                        TrekCounter.value += 1;
-                        TrekCounter.report(AccBuilderTempleTrek.reportContext);
+                        AccountCounter.count += 1;
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         reportCount += 1;
-                        TrekCounter.value = 0;
+                        AccountCounter.count = 0;
                         reportPending = false;
                     }
-                    DialogHelper.handleDialog(strings[12], menuOptions);
+                    DialogHelper.talkToNpcAndChoose(strings[12], menuOptions);
                 }
             }
             DialogHelper.advanceDialog(new String[0]);
         }
-        System.out.println("" + ScriptUtils.getVarpValue2(31));
+        System.out.println("" + TempleTrekHelper.getVarpValue2(31));
     }
 
     private static void addBankTasks()
@@ -292,7 +292,7 @@ public class BankTrekTask implements Task
                 }
 
                 // if a needed item is missing, queue the missing items and stop
-                if (!ScriptUtils.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                if (!TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                 {
                     addBankTasks();
                     System.out.println(strings[15]);
@@ -300,14 +300,14 @@ public class BankTrekTask implements Task
                     return;
                 }
                 // with everything present, withdraw unnoted first, then noted
-                if (ScriptUtils.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                if (TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                 {
-                    BankRouter.withdrawEachOnce(bankItemB, 4);
-                    BankRouter.withdrawEachOnce(bankItemC, 2);
-                    BankRouter.withdrawEachOnce(bankItemA, 6);
-                    BankRouter.withdrawEachOnce(8009, 1);
+                    BankRouter.withdrawIfPresent(bankItemB, 4);
+                    BankRouter.withdrawIfPresent(bankItemC, 2);
+                    BankRouter.withdrawIfPresent(bankItemA, 6);
+                    BankRouter.withdrawIfPresent(8009, 1);
                 }
-                BankRouter.withdrawNoted(IntTable.tableE, 1);
+                BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
             }
         }
     }
@@ -333,7 +333,7 @@ public class BankTrekTask implements Task
     @Override
     public boolean isValid()
     {
-        return ScriptUtils.getVarpValue2(31) >= 100;
+        return TempleTrekHelper.getVarpValue2(31) >= 100;
     }
 
     private static String decryptDesKeyed(String str, String key)

@@ -143,7 +143,7 @@ public class BankingRoutine implements Task {
      */
     @Override
     public boolean isReady() {
-        return PlayerState.getVarpValue2(TREK_PROGRESS_VARP) == 5;
+        return TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 5;
     }
 
     /**
@@ -162,9 +162,9 @@ public class BankingRoutine implements Task {
      */
     private static boolean hasSupplies() {
         return Inventory.contains(LUMBRIDGE_TELEPORT)
-                && (Inventory.contains(ItemIds.GLORY_AMULETS)
-                || Equipment.contains(ItemIds.GLORY_AMULETS))
-                && Inventory.contains(ItemIds.STAMINA_POTIONS)
+                && (Inventory.contains(ItemIds.IDS_1712_11976)
+                || Equipment.contains(ItemIds.IDS_1712_11976))
+                && Inventory.contains(ItemIds.IDS_12625_12631)
                 && Inventory.contains(VARROCK_TELEPORT)
                 && Inventory.contains(LOBSTER);
     }
@@ -176,7 +176,7 @@ public class BankingRoutine implements Task {
     public static void runRoutine() {
         if (setupPending) {
             AccBuilderTempleTrek.status = strings[0];
-            TaskRunner.processOffers(bankItems);
+            GeTrader.processOffers(bankItems);
 
             if (bankItems.size() < 1) {
                 System.out.println(strings[1]);
@@ -186,11 +186,11 @@ public class BankingRoutine implements Task {
 
         if (!setupPending) {
             //HANDLE RUN ENERGY
-            if (Inventory.contains(ItemIds.STAMINA_POTIONS) && Movement.getRunEnergy() < RUN_ENERGY_THRESHOLD) {
-                Inventory.getFirst(ItemIds.STAMINA_POTIONS).interact(strings[2]);
+            if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < RUN_ENERGY_THRESHOLD) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (PlayerState.getHitpointsPercent() < 70.0) {
+            if (TempleTrekHelper.getHitpointsPercent() < 70.0) {
                 if (Inventory.contains(LOBSTER)) {
                     Inventory.getFirst(LOBSTER).interact(strings[3]);
                 }
@@ -199,7 +199,7 @@ public class BankingRoutine implements Task {
                 Movement.toggleRun();
             }
 
-            if (!hasSupplies() && PlayerState.getVarpValue2(TREK_PROGRESS_VARP) < 1) {
+            if (!hasSupplies() && TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) < 1) {
                 BankLocation bank = BankLocation.getNearest();
 
                 //Walk to bank
@@ -230,7 +230,7 @@ public class BankingRoutine implements Task {
                         }
 
                         // Check to make sure our banked items are present
-                        if (!PlayerState.findBankItem(new int[] { AMULET_OF_GLORY_6, LUMBRIDGE_TELEPORT,
+                        if (!TempleTrekHelper.findBankItem(new int[] { AMULET_OF_GLORY_6, LUMBRIDGE_TELEPORT,
                                 STAMINA_POTION_4, VARROCK_TELEPORT, LOBSTER })) {
                             fillBankItems();
                             System.out.println(strings[6]);
@@ -244,14 +244,14 @@ public class BankingRoutine implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(AMULET_OF_GLORY_6, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRouter.withdrawNoted(ItemIds.STAMINA_POTIONS, 1);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, 1);
                         BankRouter.withdrawIfPresent(LOBSTER, 10);
-                        BankRouter.withdrawNoted(ItemIds.WEALTH_RINGS, 1);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                     }
                 }
             }
 
-            if (hasSupplies() && PlayerState.getVarpValue2(TREK_PROGRESS_VARP) < 1) {
+            if (hasSupplies() && TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) < 1) {
                 WorldArea barbGuardArea = new WorldArea(3240, 3204, 8, 11, 0);
 
                 NPC barbarianGuard = NPCs.getNearest(new String[] { strings[7] });
@@ -261,7 +261,7 @@ public class BankingRoutine implements Task {
                     AccBuilderTempleTrek.status = strings[8];
 
                     if (attempts < 1) {
-                        PlayerState.closeBankAndDialogs();
+                        TempleTrekHelper.closeBankAndDialogs();
                         attempts = attempts + 1;
                     }
                     Movement.walkTo(guardPoint);
@@ -274,7 +274,7 @@ public class BankingRoutine implements Task {
                 }
             }
 
-            if (PlayerState.getVarpValue2(TREK_PROGRESS_VARP) == 1) {
+            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 6) {
                     AccBuilderTempleTrek.status = strings[11];
                     Movement.walkTo(altarPoint);
@@ -293,7 +293,7 @@ public class BankingRoutine implements Task {
                 }
             }
 
-            if (PlayerState.getVarpValue2(TREK_PROGRESS_VARP) == 2) {
+            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 2) {
                     if (Inventory.contains(GHOSTSPEAK_AMULET)) {
                         Inventory.getFirst(GHOSTSPEAK_AMULET).interact(strings[17]);
@@ -317,7 +317,7 @@ public class BankingRoutine implements Task {
                 }
             }
 
-            if (PlayerState.getVarpValue2(TREK_PROGRESS_VARP) == 3) {
+            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 3) {
                 travelStage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) > 3) {
                     AccBuilderTempleTrek.status = strings[24];
@@ -333,7 +333,7 @@ public class BankingRoutine implements Task {
                 }
             }
 
-            if (PlayerState.getVarpValue2(TREK_PROGRESS_VARP) == 4) {
+            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 2) {
                     if (Inventory.contains(GHOSTSPEAK_AMULET)) {
                         Inventory.getFirst(GHOSTSPEAK_AMULET).interact(strings[28]);
@@ -355,10 +355,10 @@ public class BankingRoutine implements Task {
                         if (crushedRune != null) {
                             // Reported only once per run of this stage
                             if (travelStage < 1) {
-                                Counter.completed += 1;
-                                Counter.report(AccBuilderTempleTrek.discordId);
+                                AccountCounter.count += 1;
+                                AccountCounter.record(AccBuilderTempleTrek.discordId);
                                 travelStage += 1;
-                                Counter.completed = 0;
+                                AccountCounter.count = 0;
                                 didUse = false;
                             }
                             crushedRune.useOn(frog);

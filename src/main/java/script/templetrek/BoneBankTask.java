@@ -69,8 +69,8 @@ public class BoneBankTask implements Task {
 
 	private static boolean hasRequiredItems() {
 		if (isNonZero(Inventory.contains(995) ? 1 : 0) && isAtLeast(Inventory.getFirst(995).getQuantity(), 50)) {
-			if (isZero(Inventory.contains(ItemIds.teleportItems) ? 1 : 0)) {
-				if (!isNonZero(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
+			if (isZero(Inventory.contains(ItemIds.IDS_21166_21175) ? 1 : 0)) {
+				if (!isNonZero(Equipment.contains(ItemIds.IDS_21166_21175) ? 1 : 0)) {
 					return false;
 				}
 				if (isZero(Inventory.contains(536) ? 1 : 0) && !isNonZero(Inventory.contains(537) ? 1 : 0)) {
@@ -98,14 +98,14 @@ public class BoneBankTask implements Task {
 	}
 
 	@Override
-	public boolean isFinished() {
+	public boolean isValid() {
 		return false;
 	}
 
 	public static void tick() {
 		if (isNonZero(running ? 1 : 0)) {
 			AccBuilderTempleTrek.status = strings[0];
-			TaskRunner.processEntries(entries);
+			GeTrader.processOffers(entries);
 			if (isLess(entries.size(), 1)) {
 				System.out.println(strings[1]);
 				running = false;
@@ -116,12 +116,12 @@ public class BoneBankTask implements Task {
 				BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderTempleTrek.status = strings[2];
-					BankActions.walkToBank(nearest);
+					BankRouter.walkToBank(nearest);
 				}
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderTempleTrek.status = strings[3];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankActions.openNearestBank();
+						BankRouter.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -133,26 +133,26 @@ public class BoneBankTask implements Task {
 							Bank.depositEquipment();
 							Time.sleepTicks(2);
 						}
-						if (isZero(PlayerState.hasAllItems(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+						if (isZero(TempleTrekHelper.findBankItem(new int[]{21166, 536, 12625}) ? 1 : 0)) {
 							BoneBankTask.collectBankEntries();
 							System.out.println(strings[4]);
 							running = true;
 							return;
 						}
-						if (isNonZero(PlayerState.hasAllItems(new int[]{21166, 536, 12625}) ? 1 : 0)) {
-							if (isZero(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
-								BankActions.withdraw(ItemIds.teleportItems, 1);
+						if (isNonZero(TempleTrekHelper.findBankItem(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+							if (isZero(Equipment.contains(ItemIds.IDS_21166_21175) ? 1 : 0)) {
+								BankRouter.withdrawUntilInInventory(ItemIds.IDS_21166_21175, 1);
 							}
-							BankActions.withdraw(ItemIds.energyPotions, 1);
-							BankActions.withdrawAmount(995, 10500);
-							BankActions.withdraw(536, 200);
+							BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, 1);
+							BankRouter.withdrawIfPresent(995, 10500);
+							BankRouter.withdrawNoted(536, 200);
 						}
 					}
 				}
 			}
 			if (isNonZero(BoneBankTask.hasRequiredItems() ? 1 : 0)) {
-				if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-					Inventory.getFirst(ItemIds.energyPotions).interact(strings[5]);
+				if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+					Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[5]);
 					Time.sleepTicks(1);
 				}
 				if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), 20)) {
@@ -164,11 +164,11 @@ public class BoneBankTask implements Task {
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
-					if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.teleportItems) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
-						Inventory.getFirst(ItemIds.teleportItems).interact(strings[7]);
+					if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.IDS_21166_21175) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
+						Inventory.getFirst(ItemIds.IDS_21166_21175).interact(strings[7]);
 						Time.sleepTicks(2);
 					}
-					AntibanHelper.advanceDialog(new String[]{strings[8], strings[9]});
+					DialogHelper.advanceDialog(new String[]{strings[8], strings[9]});
 				}
 				if (isPositive(Game.getWildyLevel())) {
 					if (isNonZero(Inventory.contains(536) ? 1 : 0)) {
@@ -269,7 +269,7 @@ public class BoneBankTask implements Task {
 
 	private static void collectBankEntries() {
 		if (isZero(Bank.contains(12625) ? 1 : 0)) {
-			Point3D entry = new Point3D(12625, 5, Config.primaryCode);
+			Point3D entry = new Point3D(12625, 5, Codes.primaryCode);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(536) ? 1 : 0)) {

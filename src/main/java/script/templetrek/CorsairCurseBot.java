@@ -570,8 +570,8 @@ public class CorsairCurseBot implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(IntTable.tableU) ? 1 : 0) && isLess(Movement.getRunEnergy(), CorsairCurseBot.constants[20])) {
-                Inventory.getFirst(IntTable.tableU).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[7]]);
+            if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), CorsairCurseBot.constants[20])) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[7]]);
                 Time.sleepTicks(CorsairCurseBot.constants[4]);
                 "".length();
             }
@@ -1388,10 +1388,10 @@ public class CorsairCurseBot implements Task
                 if (isNonZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[241]];
                     if (isLess(CorsairCurseBot.loopCounter, CorsairCurseBot.constants[4])) {
-                        Counter.count += CorsairCurseBot.constants[4];
-                        Counter.record(AccBuilderTempleTrek.discordId);
+                        AccountCounter.count += CorsairCurseBot.constants[4];
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         CorsairCurseBot.loopCounter += CorsairCurseBot.constants[4];
-                        Counter.count = CorsairCurseBot.constants[9];
+                        AccountCounter.count = CorsairCurseBot.constants[9];
                         CorsairCurseBot.counterReset = (CorsairCurseBot.constants[9] != 0);
                     }
                     DialogHelper.talkToNpcAndChoose(CorsairCurseBot.strings[CorsairCurseBot.constants[242]], CorsairCurseBot.npcNames);
@@ -1492,7 +1492,7 @@ public class CorsairCurseBot implements Task
                     break fifthRequest;
                 }
             }
-            final Point3D request = new Point3D(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], ValueTable.primaryCode);
+            final Point3D request = new Point3D(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Codes.primaryCode);
             CorsairCurseBot.requests.add(request);
             "".length();
         }

@@ -73,7 +73,7 @@ public class CraftingTask implements Task
         if (isNonZero(halted ? 1 : 0))
         {
             AccBuilderTempleTrek.status = stringTable[intTable[0]];
-            TaskRunner.processOffers(requirements);
+            GeTrader.processOffers(requirements);
 
             if (isLessThan(requirements.size(), intTable[1]))
             {

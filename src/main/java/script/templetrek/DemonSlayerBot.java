@@ -136,7 +136,7 @@ public class DemonSlayerBot implements Task
             Point3D runes = new Point3D(
                 12625,      // itemId
                 4,          // quantity
-                Prices.staminaPotion
+                Codes.primaryCode
             );
             requirements.add(runes);
         }
@@ -184,7 +184,7 @@ public class DemonSlayerBot implements Task
         // Process outstanding requirements first
         if (running)
         {
-            TaskRunner.processOffers(requirements);
+            GeTrader.processOffers(requirements);
             if (requirements.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -202,14 +202,14 @@ public class DemonSlayerBot implements Task
                 {
                     // Walk to bank
                     AccBuilderTempleTrek.status = strings[1];
-                    BankActions.walkToBank(bank);
+                    BankRouter.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankActions.openNearestBank();
+                        BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -227,7 +227,7 @@ public class DemonSlayerBot implements Task
                         }
 
                         // Check if we have requirements
-                        if (!PlayerState.findBankItem(8007, 526, 1929)) {
+                        if (!TempleTrekHelper.findBankItem(8007, 526, 1929)) {
                             addRequirements();
                             System.out.println(strings[3]);
                             running = true;
@@ -241,41 +241,41 @@ public class DemonSlayerBot implements Task
                             return;
                         }
 
-                        if (PlayerState.findBankItem(8007, 526, 1929))
+                        if (TempleTrekHelper.findBankItem(8007, 526, 1929))
                         {
-                            if (!Equipment.contains(ItemIds.tableQ) && !Inventory.contains(ItemIds.tableQ))
+                            if (!Equipment.contains(ItemIds.IDS_11980_11988) && !Inventory.contains(ItemIds.IDS_11980_11988))
                             {
-                                BankActions.withdrawNoted(ItemIds.tableQ, 1);
+                                BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                             }
 
-                            if (Inventory.contains(ItemIds.tableQ))
+                            if (Inventory.contains(ItemIds.IDS_11980_11988))
                             {
-                                Inventory.getFirst(ItemIds.tableQ).interact(strings[5]);
+                                Inventory.getFirst(ItemIds.IDS_11980_11988).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
 
                             if (!Bank.isOpen()) {
-                                BankActions.openNearestBank();
+                                BankRouter.openNearestBank();
                                 Time.sleepTicks(3);
                             }
 
                             // Withdraw items I use
-                            BankActions.withdrawIfPresent(12625, 1);
-                            BankActions.withdrawIfPresent(1929, 1);
-                            BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawIfPresent(995, 1000);
+                            BankRouter.withdrawIfPresent(12625, 1);
+                            BankRouter.withdrawIfPresent(1929, 1);
+                            BankRouter.withdrawIfPresent(8007, 10);
+                            BankRouter.withdrawIfPresent(995, 1000);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.tableU) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.tableU).interact(strings[6]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && PlayerState.getHitpointsPercent() < 55) {
+            if (Inventory.contains(379) && TempleTrekHelper.getHitpointsPercent() < 55) {
                 Inventory.getFirst(379).interact(strings[7]);
             }
 
@@ -295,7 +295,7 @@ public class DemonSlayerBot implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4)
                 {
-                    AntibanHelper.talkToNpcAndChoose(strings[9], interactionTags);
+                    DialogHelper.talkToNpcAndChoose(strings[9], interactionTags);
                 }
             }
 
@@ -309,7 +309,7 @@ public class DemonSlayerBot implements Task
                 }
 
                 if (bridge.contains(Players.getLocal().getWorldLocation())) {
-                    AntibanHelper.talkToNpcAndChoose(strings[11], interactionTags);
+                    DialogHelper.talkToNpcAndChoose(strings[11], interactionTags);
                 }
             }
 
@@ -332,7 +332,7 @@ public class DemonSlayerBot implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(doorTile) <= 4)
                     {
-                       AntibanHelper.talkToNpcAndChoose(strings[14], interactionTags);
+                       DialogHelper.talkToNpcAndChoose(strings[14], interactionTags);
                     }
                 }
 
@@ -421,7 +421,7 @@ public class DemonSlayerBot implements Task
 
                                 if (Players.getLocal().getWorldLocation().distanceTo(stairTile) <= 2)
                                 {
-                                    AntibanHelper.talkToNpcAndChoose(strings[38], interactionTags);
+                                    DialogHelper.talkToNpcAndChoose(strings[38], interactionTags);
                                 }
                             }
                         }
@@ -452,7 +452,7 @@ public class DemonSlayerBot implements Task
 
                                 if (bridge.contains(Players.getLocal().getWorldLocation()))
                                 {
-                                    AntibanHelper.talkToNpcAndChoose(strings[41], interactionTags);
+                                    DialogHelper.talkToNpcAndChoose(strings[41], interactionTags);
                                 }
                             }
                         }
@@ -561,7 +561,7 @@ public class DemonSlayerBot implements Task
                 }
             }
 
-            AntibanHelper.advanceDialog(interactionTags);
+            DialogHelper.advanceDialog(interactionTags);
         }
     }
 
@@ -623,14 +623,14 @@ public class DemonSlayerBot implements Task
         if (bank2 != null && !bank2.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             AccBuilderTempleTrek.status = strings[58];
-            BankActions.walkToBank(bank2);
+            BankRouter.walkToBank(bank2);
         }
 
         if (bank2 != null && bank2.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             if (!Bank.isOpen())
             {
-                BankActions.openNearestBank();
+                BankRouter.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 Time.sleepTicks(3);
             }
@@ -658,20 +658,20 @@ public class DemonSlayerBot implements Task
                 {
                     if (Inventory.contains(2399))
                     {
-                        BankActions.withdrawIfPresent(12625, 1);
-                        BankActions.withdrawIfPresent(8007, 10);
-                        BankActions.withdrawIfPresent(2399, 1);
-                        BankActions.withdrawIfPresent(2400, 1);
-                        BankActions.withdrawIfPresent(2401, 1);
+                        BankRouter.withdrawIfPresent(12625, 1);
+                        BankRouter.withdrawIfPresent(8007, 10);
+                        BankRouter.withdrawIfPresent(2399, 1);
+                        BankRouter.withdrawIfPresent(2400, 1);
+                        BankRouter.withdrawIfPresent(2401, 1);
                         Time.sleepTicks(1);
 
                         if (!Inventory.contains(12625))
                         {
-                            BankActions.withdrawIfPresent(12627, 1);
+                            BankRouter.withdrawIfPresent(12627, 1);
                         }
 
                         // Fill all but one of the free slots
-                        BankActions.withdrawIfPresent(379, Inventory.getFreeSlots() - 1);
+                        BankRouter.withdrawIfPresent(379, Inventory.getFreeSlots() - 1);
                     }
                 }
 
@@ -679,25 +679,25 @@ public class DemonSlayerBot implements Task
                 {
                     if (!Inventory.contains(2399))
                     {
-                        if (!Equipment.contains(ItemIds.tableQ) && !Inventory.contains(ItemIds.tableQ)) {
-                            BankActions.withdrawNoted(ItemIds.tableQ, 1);
+                        if (!Equipment.contains(ItemIds.IDS_11980_11988) && !Inventory.contains(ItemIds.IDS_11980_11988)) {
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                         }
 
-                        if (Inventory.contains(ItemIds.tableQ))
+                        if (Inventory.contains(ItemIds.IDS_11980_11988))
                         {
-                            Inventory.getFirst(ItemIds.tableQ).interact(strings[60]);
+                            Inventory.getFirst(ItemIds.IDS_11980_11988).interact(strings[60]);
                             Time.sleepTicks(3);
                         }
 
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankRouter.openNearestBank();
                             Time.sleepTicks(5);
                         }
 
                         if (Bank.isOpen()) {
-                            BankActions.withdrawIfPresent(12625, 1);
-                            BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawIfPresent(526, 25);
+                            BankRouter.withdrawIfPresent(12625, 1);
+                            BankRouter.withdrawIfPresent(8007, 10);
+                            BankRouter.withdrawIfPresent(526, 25);
                         }
                     }
                 }

@@ -31,7 +31,7 @@ public class DialogHelper {
             SPRITE_DIALOG_ID, NPC_DIALOG_ID, PLAYER_DIALOG_ID, OPTION_DIALOG_ID, MESSAGE_DIALOG_ID
     };
 
-    public static void advanceDialog(String[] options)
+    public static void advanceDialog(String... options)
     {
         if (!Dialog.canContinueNPC() && !Dialog.canContinue())
         {
@@ -44,7 +44,7 @@ public class DialogHelper {
     }
     public static void talkToNpcWithOptions(String npcName, String[] options, boolean travelling)
     {
-        if (VarpHelper.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (TempleTrekHelper.getVarpValue2(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> NPC = NPCs.getAll(npcName);
             if (NPC.size() > 0) {
                 NPC.get(0).interact(decryptWithDigest("", ""));
@@ -96,7 +96,7 @@ public class DialogHelper {
 
     public static void talkToNpcAndChoose(String npcName, String[] options)
     {
-        if (VarpHelper.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (TempleTrekHelper.getVarpValue2(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> NPC = NPCs.getAll(npcName);
             if (NPC.size() > 0) {
                 NPC.get(0).interact(xorDecode("", ""));

@@ -146,9 +146,9 @@ public class GeTrader {
                     Time.sleepTicks(3);
                     Time.sleepUntil(() -> Inventory.getCount(targetItem) > 0, 5000);
                 }
-                // Withdraw item 8007 when the bank lacks IntTable.tableE and the inventory lacks the named item
+                // Withdraw item 8007 when the bank lacks ItemIds.IDS_11980_11988 and the inventory lacks the named item
 
-                if (!Bank.contains(IntTable.tableE)&& !Inventory.contains(item -> item.getName().contains(stringConstants[9])) )
+                if (!Bank.contains(ItemIds.IDS_11980_11988)&& !Inventory.contains(item -> item.getName().contains(stringConstants[9])) )
                 {
                     if (Bank.contains(8007)&& Players.getLocal().getWorldLocation().distanceTo(bankTile)> 10)
                     {
@@ -184,15 +184,15 @@ public class GeTrader {
 
                 if (!Bank.isOpen()) {
 
-                    if (Inventory.contains(IntTable.tableE))
+                    if (Inventory.contains(ItemIds.IDS_11980_11988))
                     {
-                        Inventory.getFirst(IntTable.tableE).interact(stringConstants[0]);
+                        Inventory.getFirst(ItemIds.IDS_11980_11988).interact(stringConstants[0]);
                         Time.sleepTicks(2);
                     }
 
-                    if (Equipment.contains(IntTable.tableE) && Players.getLocal().getAnimation()!= 714)
+                    if (Equipment.contains(ItemIds.IDS_11980_11988) && Players.getLocal().getAnimation()!= 714)
                     {
-                        Equipment.getFirst(IntTable.tableE).interact(stringConstants[1]);
+                        Equipment.getFirst(ItemIds.IDS_11980_11988).interact(stringConstants[1]);
                         Time.sleepTicks(3);
                     }
 

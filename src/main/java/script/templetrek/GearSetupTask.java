@@ -112,7 +112,7 @@ public class GearSetupTask implements Task {
 
                   BankRouter.withdrawEachOnce(gearIds, 1);
                   BankRouter.withdrawIfPresent(995, 1000);
-                  BankRouter.withdrawUntilInInventory(IntTable.tableU, 1);
+                  BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, 1);
                   BankRouter.withdrawIfPresent(8007, 5);
                   BankRouter.withdrawIfPresent(379, 100);
                }

@@ -178,7 +178,7 @@ public class MiningBankTask implements Task
         if (isNonZero(stopped ? 1 : 0))
         {
             AccBuilderTempleTrek.status = strings[0];
-            TaskRunner.run(requirements);
+            GeTrader.processOffers(requirements);
             if (lessThan(requirements.size(), 1))
             {
                 System.out.println(strings[1]);
@@ -197,7 +197,7 @@ public class MiningBankTask implements Task
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderTempleTrek.status = strings[2];
-                    BankActions.walkToBank(nearest);
+                    BankRouter.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest)
@@ -208,7 +208,7 @@ public class MiningBankTask implements Task
 
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankActions.openNearestBank();
+                        BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -271,36 +271,36 @@ public class MiningBankTask implements Task
                             return;
                         }
 
-                        BankActions.withdrawIfPresent(11860, 1);
-                        BankActions.withdrawIfPresent(11856, 1);
-                        BankActions.withdrawIfPresent(11854, 1);
-                        BankActions.withdrawIfPresent(11852, 1);
-                        BankActions.withdrawIfPresent(11858, 1);
-                        BankActions.withdrawIfPresent(11850, 1);
-                        BankActions.withdrawIfPresent(sixthPickaxeId, 1);
+                        BankRouter.withdrawIfPresent(11860, 1);
+                        BankRouter.withdrawIfPresent(11856, 1);
+                        BankRouter.withdrawIfPresent(11854, 1);
+                        BankRouter.withdrawIfPresent(11852, 1);
+                        BankRouter.withdrawIfPresent(11858, 1);
+                        BankRouter.withdrawIfPresent(11850, 1);
+                        BankRouter.withdrawIfPresent(sixthPickaxeId, 1);
                         if (isZero(Inventory.contains(11860) ? 1 : 0)
                                 && isZero(Equipment.contains(11860) ? 1 : 0)
                                 && isZero(Bank.contains(11860) ? 1 : 0))
                         {
-                            BankActions.withdrawIfPresent(88, 1);
+                            BankRouter.withdrawIfPresent(88, 1);
                         }
-                        BankActions.withdrawIfPresent(11980, 1);
-                        PlayerState.handleItemActions(11860);
-                        PlayerState.handleItemActions(11856);
-                        PlayerState.handleItemActions(11854);
-                        PlayerState.handleItemActions(11852);
-                        PlayerState.handleItemActions(11858);
+                        BankRouter.withdrawIfPresent(11980, 1);
+                        TempleTrekHelper.handleItemActions(11860);
+                        TempleTrekHelper.handleItemActions(11856);
+                        TempleTrekHelper.handleItemActions(11854);
+                        TempleTrekHelper.handleItemActions(11852);
+                        TempleTrekHelper.handleItemActions(11858);
                         Time.sleepTicks(1);
-                        PlayerState.handleItemActions(sixthPickaxeId);
-                        PlayerState.handleItemActions(20235);
-                        PlayerState.handleItemActions(11850);
-                        PlayerState.handleItemActions(88);
-                        PlayerState.handleItemActions(11980);
+                        TempleTrekHelper.handleItemActions(sixthPickaxeId);
+                        TempleTrekHelper.handleItemActions(20235);
+                        TempleTrekHelper.handleItemActions(11850);
+                        TempleTrekHelper.handleItemActions(88);
+                        TempleTrekHelper.handleItemActions(11980);
                         Time.sleepTicks(3);
 
                         if (isZero(Bank.isOpen() ? 1 : 0))
                         {
-                            BankActions.openNearestBank();
+                            BankRouter.openNearestBank();
                             Time.sleepTicks(6);
                         }
 

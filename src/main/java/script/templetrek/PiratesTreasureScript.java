@@ -62,7 +62,7 @@ public class PiratesTreasureScript implements Task {
     public static void run() {
         if (running) {
             AccBuilderTempleTrek.status = strings[0];
-            ItemBuyer.buyAll(bankItems);
+            GeTrader.processOffers(bankItems);
             // Once every queued item has been handled, stop buying
             if (bankItems.size() < 1) {
                 System.out.println(strings[1]);
@@ -73,15 +73,15 @@ public class PiratesTreasureScript implements Task {
         if (!running) {
             // === Run Energy ===
             // Use an energy item if available and run energy is low
-            if (isNonZero(Inventory.contains(ItemIds.ENERGY_POTIONS) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 70)) {
-                Inventory.getFirst(ItemIds.ENERGY_POTIONS).interact(strings[2]);
+            if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 70)) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[2]);
                 Time.sleepTicks(1);
                 "".length();
             }
 
             // === Health ===
             // If health is below 70%, use food if available
-            if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 70.0))) {
+            if (isNegative(compareDoubles(TempleTrekHelper.getHitpointsPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{379}).interact(strings[3]);
                 }
@@ -101,7 +101,7 @@ public class PiratesTreasureScript implements Task {
                 // If not in bank zone, walk there
                 if (isNotNull(nearestZaff) && isZero(nearestZaff.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[4];
-                    BankActions.walkTo(nearestZaff);
+                    BankRouter.walkToBank(nearestZaff);
                     Time.sleepTicks(2);
                     "".length();
                 }
@@ -112,7 +112,7 @@ public class PiratesTreasureScript implements Task {
 
                     // Open bank if not open, waiting up to 5 seconds
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         "".length();
                     }
@@ -132,7 +132,7 @@ public class PiratesTreasureScript implements Task {
 
                         // Check that all required items are available
                         final int[] ids = {11978, 1963, 12625, 8007, 1005, 952};
-                        boolean containsAll = PlayerState.hasItems(ids);
+                        boolean containsAll = TempleTrekHelper.findBankItem(ids);
 
                         if (isZero(containsAll ? 1 : 0)) {
                             collectBankItems(); // Queue missing items for buying
@@ -162,9 +162,9 @@ public class PiratesTreasureScript implements Task {
                         "".length();
 
                         // Withdraw coins, energy items and further supplies
-                        BankActions.withdraw(995, 1000);
-                        BankActions.withdrawAny(ItemIds.ENERGY_POTIONS, 2);
-                        BankActions.withdrawAny(ItemIds.SUPPLIES, 1);
+                        BankRouter.withdrawIfPresent(995, 1000);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, 2);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                     }
                 }
             }
@@ -189,7 +189,7 @@ public class PiratesTreasureScript implements Task {
                 // Start quest by interacting with NPC
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(dockPoint), 8)) {
                     AccBuilderTempleTrek.status = strings[8];
-                    AntibanHelper.talkTo(strings[9], keywords);
+                    DialogHelper.talkToNpcAndChoose(strings[9], keywords);
                 }
             }
 
@@ -212,7 +212,7 @@ public class PiratesTreasureScript implements Task {
                     // Once close, interact and check dialog options
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(cabinPoint), 3)) {
                         AccBuilderTempleTrek.status = strings[11];
-                        AntibanHelper.talkTo(strings[12], keywords);
+                        DialogHelper.talkToNpcAndChoose(strings[12], keywords);
                         final List<Widget> dialogOptions = Dialog.getOptions();
 
                         if (isZero(dialogOptions.isEmpty() ? 1 : 0)) {
@@ -291,7 +291,7 @@ public class PiratesTreasureScript implements Task {
                 // Talk to the NPC until the expected dialog text appears
                 if (isNonZero(readyForChest ? 1 : 0) && isNonZero(dialogOptionChosen ? 1 : 0) && isNonZero(hasKeyItem ? 1 : 0) && isZero(dialogDone ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[23];
-                    AntibanHelper.talkTo(strings[24], keywords);
+                    DialogHelper.talkToNpcAndChoose(strings[24], keywords);
                     final String text = Dialog.getText();
 
                     if (isNotNull(text) && isNonZero(text.contains(strings[25]) ? 1 : 0)) {
@@ -306,7 +306,7 @@ public class PiratesTreasureScript implements Task {
                         if (isNonZero(Inventory.contains(new int[]{1005}) ? 1 : 0)) {
                             Inventory.getFirst(new int[]{1005}).interact(strings[27]);
                         }
-                        AntibanHelper.handleDialog(keywords);
+                        DialogHelper.advanceDialog(keywords);
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             Movement.walkTo(chestPoint);
                             "".length();
@@ -315,7 +315,7 @@ public class PiratesTreasureScript implements Task {
                         }
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), 3)) {
-                        AntibanHelper.talkTo(strings[28], keywords);
+                        DialogHelper.talkToNpcAndChoose(strings[28], keywords);
                     }
                     // Check the dialog options for the expected one
                     final List<Widget> dialogOptions2 = Dialog.getOptions();
@@ -358,7 +358,7 @@ public class PiratesTreasureScript implements Task {
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(dockPoint), 8)) {
                             AccBuilderTempleTrek.status = strings[33];
-                            AntibanHelper.talkTo(strings[34], keywords);
+                            DialogHelper.talkToNpcAndChoose(strings[34], keywords);
                         }
                     }
                 }
@@ -408,10 +408,10 @@ public class PiratesTreasureScript implements Task {
                     if (isNull(Players.getLocal().getInteracting())) {
                         // Report progress once per visit to this stage
                         if (lessThan(stepCounter, 1)) {
-                            QuestStats.pendingSteps += 1;
-                            QuestStats.submit(AccBuilderTempleTrek.session);
+                            AccountCounter.count += 1;
+                            AccountCounter.record(AccBuilderTempleTrek.discordId);
                             stepCounter += 1;
-                            QuestStats.pendingSteps = 0;
+                            AccountCounter.count = 0;
                             resetPending = false;
                         }
 
@@ -424,7 +424,7 @@ public class PiratesTreasureScript implements Task {
             }
 
             // === Continue Dialog & Log Status ===
-            AntibanHelper.handleDialog(new String[0]);
+            DialogHelper.advanceDialog(new String[0]);
             System.out.println("" + Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
         }
     }
@@ -490,7 +490,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        Point3D entry = new Point3D(12625, 4, Prices.restockPrice);
+        Point3D entry = new Point3D(12625, 4, Codes.primaryCode);
         bankItems.add(entry);
         "".length();
     }

@@ -290,14 +290,14 @@ public class TempleTrek implements Task {
                 if (bankLocation != null
                         && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = stringTable[intTable[2]];
-                    if (Equipment.contains(IntTable.teleportItems)) {
-                        Equipment.getFirst(IntTable.teleportItems).interact(stringTable[intTable[3]]);
+                    if (Equipment.contains(ItemIds.IDS_2552_2566)) {
+                        Equipment.getFirst(ItemIds.IDS_2552_2566).interact(stringTable[intTable[3]]);
                         Time.sleepUntil(() -> TileObjects.getNearest(intTable[38]) == null ? true : false, intTable[4]);
                     }
-                    if (!Equipment.contains(IntTable.teleportItems) && Inventory.contains(IntTable.teleportItems)) {
-                        Inventory.getFirst(IntTable.teleportItems).interact(stringTable[intTable[5]]);
+                    if (!Equipment.contains(ItemIds.IDS_2552_2566) && Inventory.contains(ItemIds.IDS_2552_2566)) {
+                        Inventory.getFirst(ItemIds.IDS_2552_2566).interact(stringTable[intTable[5]]);
                     }
-                    if (!Equipment.contains(IntTable.teleportItems) && !Inventory.contains(IntTable.teleportItems)) {
+                    if (!Equipment.contains(ItemIds.IDS_2552_2566) && !Inventory.contains(ItemIds.IDS_2552_2566)) {
                         BankRouter.walkToBank(bankLocation);
                         Time.sleepTicks(intTable[1]);
                     }
@@ -365,8 +365,8 @@ public class TempleTrek implements Task {
                             return;
                         }
                     }
-                    if (!Equipment.contains(IntTable.teleportItems) && !Inventory.contains(IntTable.teleportItems)) {
-                        BankRouter.withdrawNoted(IntTable.teleportItems, intTable[1]);
+                    if (!Equipment.contains(ItemIds.IDS_2552_2566) && !Inventory.contains(ItemIds.IDS_2552_2566)) {
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_2552_2566, intTable[1]);
                         Time.sleepTicks(intTable[1]);
                         Time.sleepUntil(() -> Inventory.getCount(intTable[28]) > intTable[0] ? true : false, intTable[7]);
                     }
@@ -397,7 +397,7 @@ public class TempleTrek implements Task {
                         Time.sleepTicks(intTable[3]);
                     }
                 }
-                if (Utils.getVarp(intTable[31]) < intTable[1]) {
+                if (TempleTrekHelper.getVarpValue2(intTable[31]) < intTable[1]) {
                     if (Dialog.isOpen()) Dialog.close();
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) > intTable[2] && !Dialog.isOpen()) {
                         AccBuilderTempleTrek.status = stringTable[intTable[32]];
@@ -409,7 +409,7 @@ public class TempleTrek implements Task {
                         DialogHelper.talkToNpcAndChoose(stringTable[intTable[34]], alertTexts);
                     }
                 }
-                if (Utils.getVarp(intTable[31]) > intTable[0]) {
+                if (TempleTrekHelper.getVarpValue2(intTable[31]) > intTable[0]) {
                     if (TileObjects.getNearest(intTable[35]) != null) {
                         AccBuilderTempleTrek.status = stringTable[intTable[36]];
                         TileObjects.getNearest(intTable[35]).interact(stringTable[intTable[37]]);
@@ -446,7 +446,7 @@ public class TempleTrek implements Task {
     private static void addRequirements() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < intTable[16] && (!Bank.contains(intTable[19])
                 || Bank.contains(intTable[19]) && Bank.getFirst(intTable[19]).getQuantity() < intTable[67])) {
-            Point3D p = new Point3D(intTable[19], intTable[121], Utils.randomBetween(intTable[122], intTable[123]));
+            Point3D p = new Point3D(intTable[19], intTable[121], TempleTrekHelper.randomBetween(intTable[122], intTable[123]));
             requirements.add(p);
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) < intTable[16] && (!Bank.contains(intTable[17])
@@ -495,8 +495,8 @@ public class TempleTrek implements Task {
                     && Inventory.contains(intTable[25])
                     && Inventory.contains(stringTable[intTable[107]])
                     && Inventory.getAll(stringTable[intTable[108]]).size() >= intTable[2]
-                    && (Inventory.contains(IntTable.teleportItems)
-                    || Equipment.contains(IntTable.teleportItems))) ? intTable[1] != 0 : intTable[0] != 0;
+                    && (Inventory.contains(ItemIds.IDS_2552_2566)
+                    || Equipment.contains(ItemIds.IDS_2552_2566))) ? intTable[1] != 0 : intTable[0] != 0;
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= intTable[18] && Skills.getLevel(Skill.CONSTRUCTION) < intTable[16]) {
             return (Inventory.contains(stringTable[intTable[109]])
@@ -506,8 +506,8 @@ public class TempleTrek implements Task {
                     && Inventory.contains(intTable[25])
                     && Inventory.contains(stringTable[intTable[113]])
                     && Inventory.getAll(stringTable[intTable[114]]).size() >= intTable[13]
-                    && (Inventory.contains(IntTable.teleportItems)
-                    || Equipment.contains(IntTable.teleportItems))) ? intTable[1] != 0 : intTable[0] != 0;
+                    && (Inventory.contains(ItemIds.IDS_2552_2566)
+                    || Equipment.contains(ItemIds.IDS_2552_2566))) ? intTable[1] != 0 : intTable[0] != 0;
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) < intTable[57] && Skills.getLevel(Skill.CONSTRUCTION) >= intTable[16]) {
             return (Inventory.contains(stringTable[intTable[115]])
@@ -515,15 +515,15 @@ public class TempleTrek implements Task {
                     && Inventory.contains(stringTable[intTable[117]])
                     && Inventory.contains(intTable[21])
                     && Inventory.getAll(intTable[21]).size() >= intTable[5]
-                    && (Inventory.contains(IntTable.teleportItems)
-                    || Equipment.contains(IntTable.teleportItems))) ? intTable[1] != 0 : intTable[0] != 0;
+                    && (Inventory.contains(ItemIds.IDS_2552_2566)
+                    || Equipment.contains(ItemIds.IDS_2552_2566))) ? intTable[1] != 0 : intTable[0] != 0;
         }
         return Skills.getLevel(Skill.CONSTRUCTION) >= intTable[57] && Inventory.contains(stringTable[intTable[118]])
                 && Inventory.contains(stringTable[intTable[119]])
                 && Inventory.contains(stringTable[intTable[120]])
                 && Inventory.contains(intTable[21])
                 && Inventory.getAll(intTable[21]).size() >= intTable[13]
-                && (Inventory.contains(IntTable.teleportItems) || Equipment.contains(IntTable.teleportItems));
+                && (Inventory.contains(ItemIds.IDS_2552_2566) || Equipment.contains(ItemIds.IDS_2552_2566));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class TempleTrekAccountTask implements Task
     @Override
     public boolean isValid()
     {
-        return PlayerState.getVarpValue(constants[5]) == constants[13];
+        return TempleTrekHelper.getVarpValue2(constants[5]) == constants[13];
     }
 
     @Override
@@ -118,15 +118,15 @@ public class TempleTrekAccountTask implements Task
         }
 
         if (!running) {
-            if (Inventory.contains(ItemGroups.runEnergyItems)
+            if (Inventory.contains(ItemIds.IDS_12625_12631)
                     && Movement.getRunEnergy() < constants[2] && !Dialog.isOpen()) {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(strings[constants[3]]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
             // Banking is skipped while both item sets are held without any of the constants[4] item
             if ((!hasBankingItems() || Inventory.getCount(new int[]{constants[4]}) > 0)
-                    && PlayerState.getVarpValue(constants[5]) < constants[1]) {
+                    && TempleTrekHelper.getVarpValue2(constants[5]) < constants[1]) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[constants[6]];
@@ -153,43 +153,43 @@ public class TempleTrekAccountTask implements Task
                         }
 
 
-                        if (!PlayerState.findBankItem(new int[]{constants[10], constants[11], constants[12]})) {
+                        if (!TempleTrekHelper.findBankItem(new int[]{constants[10], constants[11], constants[12]})) {
                             buildRequirements();
                             System.out.println(strings[constants[13]]);
                             running = constants[1] != 0;
                             return;
                         }
 
-                        if (PlayerState.findBankItem(new int[]{constants[10], constants[11]})) {
+                        if (TempleTrekHelper.findBankItem(new int[]{constants[10], constants[11]})) {
                             BankRouter.withdrawEachOnce(new int[]{constants[10], constants[11]}, constants[14]);
                         }
 
-                        if (Bank.contains(ItemGroups.equippableItems)) {
+                        if (Bank.contains(ItemIds.IDS_1712_11976)) {
                             Bank.withdraw(constants[12], constants[1], Bank.WithdrawMode.DEFAULT);
                         }
 
-                        if (Bank.contains(ItemGroups.runEnergyItems)) {
-                            BankRouter.withdrawNoted(ItemGroups.runEnergyItems, constants[1]);
+                        if (Bank.contains(ItemIds.IDS_12625_12631)) {
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, constants[1]);
                         }
                     }
                 }
             }
 
             if (hasBankingItems()
-                    && PlayerState.getVarpValue(constants[5]) < constants[1]) {
+                    && TempleTrekHelper.getVarpValue2(constants[5]) < constants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > constants[7]) {
                     if (Bank.isOpen()) {
                         Bank.close();
                         Time.sleepTicks(constants[3]);
                     }
 
-                    if (!Bank.isOpen() && Inventory.contains(ItemGroups.equippableItems)) {
-                        Inventory.getFirst(ItemGroups.equippableItems).interact(strings[constants[15]]);
+                    if (!Bank.isOpen() && Inventory.contains(ItemIds.IDS_1712_11976)) {
+                        Inventory.getFirst(ItemIds.IDS_1712_11976).interact(strings[constants[15]]);
                         Time.sleepTicks(constants[1]);
                     }
 
                     if (stepCount < constants[1]) {
-                        PlayerState.closeBankAndDialogs();
+                        TempleTrekHelper.closeBankAndDialogs();
                         stepCount += constants[1];
                     }
 
@@ -213,7 +213,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(constants[5]) == constants[1]) {
+            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[1]) {
                 phase = constants[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= constants[7]) {
                     AccBuilderTempleTrek.status = strings[constants[20]];
@@ -233,13 +233,13 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(constants[5]) == constants[3] && (Dialog.isOpen() || DialogHelper.isWidgetVisible())) {
+            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[3] && (Dialog.isOpen() || DialogHelper.isWidgetVisible())) {
                 DialogHelper.advanceDialog(dialogOptions);
                 Time.sleepTicks(constants[1]);
             }
 
-            if (PlayerState.getVarpValue(constants[5]) == constants[6]
-                    || PlayerState.getVarpValue(constants[5]) == constants[7]) {
+            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[6]
+                    || TempleTrekHelper.getVarpValue2(constants[5]) == constants[7]) {
                 try {
                     if (Dialog.isOpen() || DialogHelper.isWidgetVisible()) {
                         DialogHelper.advanceDialog(dialogOptions);
@@ -261,12 +261,12 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(constants[5]) == constants[9]
+            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[9]
                     && Inventory.contains(new String[]{strings[constants[29]]})) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[6]) {
                     AccBuilderTempleTrek.status = strings[constants[30]];
-                    if (Equipment.contains(ItemGroups.equippableItems) && Players.getLocal().getWorldLocation().distanceTo(exitTile) <= constants[14]) {
-                        Equipment.getFirst(ItemGroups.equippableItems).interact(strings[constants[31]]);
+                    if (Equipment.contains(ItemIds.IDS_1712_11976) && Players.getLocal().getWorldLocation().distanceTo(exitTile) <= constants[14]) {
+                        Equipment.getFirst(ItemIds.IDS_1712_11976).interact(strings[constants[31]]);
                         Time.sleepTicks(constants[9]);
                     }
 
@@ -280,7 +280,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(constants[5]) == constants[9]
+            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[9]
                     && Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[6]) {
                 AccBuilderTempleTrek.status = strings[constants[34]];
                 // Record the finished run only once per pass
@@ -461,7 +461,7 @@ public class TempleTrekAccountTask implements Task
             requirements.add(res);
         }
 
-        if (Bank.contains(ItemGroups.runEnergyItems)) {
+        if (Bank.contains(ItemIds.IDS_12625_12631)) {
         } else {
             Point3D res = new Point3D(constants[40], constants[9],
                     Codes.primaryCode);

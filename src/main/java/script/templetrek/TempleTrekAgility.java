@@ -407,7 +407,7 @@ public class TempleTrekAgility implements Task {
                 AccBuilderTempleTrek.status = stringTable[constants[141]];
                 int expBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[constants[142]]).interact(stringTable[constants[143]]);
-                Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                 Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), expBefore), constants[104]);
                 Time.sleepTicks(constants[1]);
             }
@@ -431,7 +431,7 @@ public class TempleTrekAgility implements Task {
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderTempleTrek.status = stringTable[constants[148]];
                     obstacle.interact(stringTable[constants[149]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -448,7 +448,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[150]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[151]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -465,7 +465,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[152]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[153]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -482,7 +482,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[154]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[155]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -499,7 +499,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[156]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[157]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -516,7 +516,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[158]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[159]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -533,7 +533,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[160]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[161]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -580,7 +580,7 @@ public class TempleTrekAgility implements Task {
                 && isZero(entryAreaTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(entryAreaThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[constants[12]];
-            PlayerState.walkToArea(entryPoint);
+            TempleTrekHelper.walkToArea(entryPoint);
             Time.sleepTicks(constants[1]);
         }
         if ((!isZero(entryAreaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -687,7 +687,7 @@ public class TempleTrekAgility implements Task {
 
                     int[] bankCheckIds = {constants[13], constants[14], constants[15], constants[16], constants[18],
                             constants[19], constants[21], constants[23], constants[25], constants[27]};
-                    if (isZero(PlayerState.findBankItem(bankCheckIds) ? 1 : 0)) {
+                    if (isZero(TempleTrekHelper.findBankItem(bankCheckIds) ? 1 : 0)) {
                         // Supplies are missing from the bank: queue them for buying
                         collectBankItems();
                         System.out.println(stringTable[constants[17]]);
@@ -697,7 +697,7 @@ public class TempleTrekAgility implements Task {
 
                     int[] withdrawCheckIds = {constants[13], constants[14], constants[15], constants[16],
                             constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]};
-                    if (isNonZero(PlayerState.findBankItem(withdrawCheckIds) ? 1 : 0)) {
+                    if (isNonZero(TempleTrekHelper.findBankItem(withdrawCheckIds) ? 1 : 0)) {
                         BankRouter.withdrawIfPresent(constants[28], constants[1]);
                         BankRouter.withdrawIfPresent(constants[29], constants[1]);
                         BankRouter.withdrawIfPresent(constants[30], constants[1]);
@@ -715,17 +715,17 @@ public class TempleTrekAgility implements Task {
                         }
                         BankRouter.withdrawIfPresent(constants[18], constants[1]);
 
-                        PlayerState.handleItemActions(constants[28]);
-                        PlayerState.handleItemActions(constants[29]);
-                        PlayerState.handleItemActions(constants[30]);
-                        PlayerState.handleItemActions(constants[31]);
-                        PlayerState.handleItemActions(constants[32]);
+                        TempleTrekHelper.handleItemActions(constants[28]);
+                        TempleTrekHelper.handleItemActions(constants[29]);
+                        TempleTrekHelper.handleItemActions(constants[30]);
+                        TempleTrekHelper.handleItemActions(constants[31]);
+                        TempleTrekHelper.handleItemActions(constants[32]);
                         Time.sleepTicks(constants[1]);
-                        PlayerState.handleItemActions(constants[34]);
-                        PlayerState.handleItemActions(constants[36]);
-                        PlayerState.handleItemActions(constants[33]);
-                        PlayerState.handleItemActions(constants[35]);
-                        PlayerState.handleItemActions(constants[18]);
+                        TempleTrekHelper.handleItemActions(constants[34]);
+                        TempleTrekHelper.handleItemActions(constants[36]);
+                        TempleTrekHelper.handleItemActions(constants[33]);
+                        TempleTrekHelper.handleItemActions(constants[35]);
+                        TempleTrekHelper.handleItemActions(constants[18]);
                         Time.sleepTicks(constants[10]);
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -740,7 +740,7 @@ public class TempleTrekAgility implements Task {
                                 BankRouter.withdrawIfPresent(constants[14], constants[12]);
                                 BankRouter.withdrawIfPresent(constants[21], constants[12]);
                                 BankRouter.withdrawIfPresent(constants[15], constants[12]);
-                                BankRouter.withdrawAny(ItemIds.requiredGear, constants[1]);
+                                BankRouter.withdrawUntilInInventory(ItemIds.IDS_3853_3867, constants[1]);
                                 BankRouter.withdrawIfPresent(constants[27], constants[1]);
                                 BankRouter.withdrawIfPresent(constants[19], constants[2]);
                                 BankRouter.withdrawIfPresent(constants[23], constants[38]);
@@ -749,7 +749,7 @@ public class TempleTrekAgility implements Task {
                                 BankRouter.withdrawIfPresent(constants[13], constants[12]);
                                 BankRouter.withdrawIfPresent(constants[21], constants[12]);
                                 BankRouter.withdrawIfPresent(constants[25], constants[12]);
-                                BankRouter.withdrawAny(ItemIds.requiredGear, constants[1]);
+                                BankRouter.withdrawUntilInInventory(ItemIds.IDS_3853_3867, constants[1]);
                                 BankRouter.withdrawIfPresent(constants[27], constants[1]);
                                 BankRouter.withdrawIfPresent(constants[19], constants[24]);
                                 BankRouter.withdrawIfPresent(constants[23], constants[12]);
@@ -762,9 +762,9 @@ public class TempleTrekAgility implements Task {
                 if (isNonZero(Inventory.contains(stringTable[constants[2]]) ? 1 : 0)) {
                     Inventory.getFirst(stringTable[constants[20]]).interact(stringTable[constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
                         && isBelow(Movement.getRunEnergy(), constants[39])) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(stringTable[constants[24]]);
+                    Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isAbove(Combat.getMissingHealth(), constants[40])) {
@@ -781,15 +781,15 @@ public class TempleTrekAgility implements Task {
                     runRouteToStart();
                 }
 
-                if ((!isAtLeast(PlayerState.getVarpValue2(constants[43]), constants[44])
-                        || isBelow(PlayerState.getVarpValue2(constants[45]), constants[2]))
+                if ((!isAtLeast(TempleTrekHelper.getVarpValue2(constants[43]), constants[44])
+                        || isBelow(TempleTrekHelper.getVarpValue2(constants[45]), constants[2]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42])
                         && isBelow(Skills.getLevel(Skill.AGILITY), constants[44])) {
                     runEntryCourse();
                 }
 
-                if (isAtLeast(PlayerState.getVarpValue2(constants[43]), constants[44])
-                        && isAtLeast(PlayerState.getVarpValue2(constants[45]), constants[2])) {
+                if (isAtLeast(TempleTrekHelper.getVarpValue2(constants[43]), constants[44])
+                        && isAtLeast(TempleTrekHelper.getVarpValue2(constants[45]), constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42])
                             && isBelow(Skills.getLevel(Skill.AGILITY), constants[37])) {
                         runEntryCourse();
@@ -851,7 +851,7 @@ public class TempleTrekAgility implements Task {
                 AccBuilderTempleTrek.status = stringTable[constants[174]];
                 int expBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[constants[175]]).interact(stringTable[constants[35]]);
-                Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                 Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), expBefore), constants[104]);
                 Time.sleepTicks(constants[1]);
             }
@@ -875,7 +875,7 @@ public class TempleTrekAgility implements Task {
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderTempleTrek.status = stringTable[constants[180]];
                     obstacle.interact(stringTable[constants[79]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -892,7 +892,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[181]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[182]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -909,7 +909,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[183]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[184]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -926,7 +926,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[185]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[186]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -943,7 +943,7 @@ public class TempleTrekAgility implements Task {
                     AccBuilderTempleTrek.status = stringTable[constants[187]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[188]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(TempleTrekHelper.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isAbove(Skills.getExperience(Skill.AGILITY), currentXp), constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -964,8 +964,8 @@ public class TempleTrekAgility implements Task {
                     .contains(stringTable[constants[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName()
                     .contains(stringTable[constants[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0))) {
+                    && (!isZero(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0))) {
                 return true;
             }
             return false;
@@ -977,8 +977,8 @@ public class TempleTrekAgility implements Task {
                 .contains(stringTable[constants[205]])) ? 1 : 0)
                 || isNonZero(Equipment.contains(item -> item.getName()
                 .contains(stringTable[constants[204]])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0)
-                || isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0))) {
+                && (!isZero(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
+                || isNonZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0))) {
             return true;
         }
         return false;
@@ -1058,7 +1058,7 @@ public class TempleTrekAgility implements Task {
             bankItems.add(new Point3D(constants[201], constants[1], constants[202]));
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[19], constants[40], PriceList.defaultOffer));
+            bankItems.add(new Point3D(constants[19], constants[40], Codes.primaryCode));
         }
     }
 

@@ -176,7 +176,7 @@ public class TempleTrekBankTask implements Task {
 				int[] ids = new int[constants[1]];
 				ids[constants[0]] = constants[9];
 
-				if (isFalse(PlayerState.findBankItem(ids) ? 1 : 0)) {
+				if (isFalse(TempleTrekHelper.findBankItem(ids) ? 1 : 0)) {
 					recordBankItems();
 					System.out.println(decodedStrings[constants[47]]);
 					scanPending = constants[1] != 0;
@@ -185,18 +185,18 @@ public class TempleTrekBankTask implements Task {
 				int[] ids1 = new int[constants[1]];
 				ids1[constants[0]] = constants[9];
 
-				if (isTrue(PlayerState.findBankItem(ids1) ? 1 : 0)) {
+				if (isTrue(TempleTrekHelper.findBankItem(ids1) ? 1 : 0)) {
 					BankRouter.withdrawIfPresent(
 						constants[9],
 						constants[1]);
-					BankRouter.withdrawNoted(
-						IntTable.energyItems,
+					BankRouter.withdrawUntilInInventory(
+						ItemIds.IDS_12625_12631,
 						constants[3]);
 					BankRouter.withdrawIfPresent(
 						constants[11],
 						constants[12]);
-					BankRouter.withdrawNoted(
-						IntTable.wearableItems,
+					BankRouter.withdrawUntilInInventory(
+						ItemIds.IDS_11980_11988,
 						constants[1]);
 				}
 			}
@@ -267,7 +267,7 @@ public class TempleTrekBankTask implements Task {
 
 		if (isFalse(Bank.contains(ids) ? 1 : 0)) {
 			Point3D point = new Point3D(constants[48],
-				constants[10], ItemPrices.bankItemPrice);
+				constants[10], Codes.primaryCode);
 			foundItems.add(point);
 		}
 		int[] ids1 = new int[constants[1]];
@@ -296,7 +296,7 @@ public class TempleTrekBankTask implements Task {
 
 	@Override
 	public boolean isValid() {
-		return (atLeast(PlayerState.getVarpValue2(constants[5]),
+		return (atLeast(TempleTrekHelper.getVarpValue2(constants[5]),
 				constants[53]) ? constants[1] : constants[0] & 1) != 0;
 	}
 
@@ -339,9 +339,9 @@ public class TempleTrekBankTask implements Task {
 		}
 
 		if (isFalse(scanPending ? 1 : 0)) {
-			if (isTrue(Inventory.contains(IntTable.energyItems) ? 1 : 0)
+			if (isTrue(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
 					&& isLess(Movement.getRunEnergy(), constants[2])) {
-				Inventory.getFirst(IntTable.energyItems).interact(
+				Inventory.getFirst(ItemIds.IDS_12625_12631).interact(
 						decodedStrings[constants[3]]);
 				Time.sleepTicks(constants[1]);
 			}
@@ -353,7 +353,7 @@ public class TempleTrekBankTask implements Task {
 
 			// Banking is skipped only while the key item is held without any of the second item.
 			if (isFalse(hasKeyItem() ? 1 : 0) || isPositive(Inventory.getCount(ids))) {
-				if (isLess(PlayerState.getVarpValue2(constants[5]),
+				if (isLess(TempleTrekHelper.getVarpValue2(constants[5]),
 						constants[1])) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (isNotNull(nearest)
@@ -383,7 +383,7 @@ public class TempleTrekBankTask implements Task {
 							int[] ids1 = new int[constants[1]];
 							ids1[constants[0]] = constants[9];
 
-							if (isFalse(PlayerState.findBankItem(ids1) ? 1 : 0)) {
+							if (isFalse(TempleTrekHelper.findBankItem(ids1) ? 1 : 0)) {
 								recordBankItems();
 								System.out.println(decodedStrings[constants[10]]);
 								scanPending = constants[1] != 0;
@@ -392,18 +392,18 @@ public class TempleTrekBankTask implements Task {
 							int[] ids2 = new int[constants[1]];
 							ids2[constants[0]] = constants[9];
 
-							if (isTrue(PlayerState.findBankItem(ids2) ? 1 : 0)) {
+							if (isTrue(TempleTrekHelper.findBankItem(ids2) ? 1 : 0)) {
 								BankRouter.withdrawIfPresent(
 									constants[9],
 									constants[1]);
-								BankRouter.withdrawNoted(
-									IntTable.energyItems,
+								BankRouter.withdrawUntilInInventory(
+									ItemIds.IDS_12625_12631,
 									constants[3]);
 								BankRouter.withdrawIfPresent(
 									constants[11],
 									constants[12]);
-								BankRouter.withdrawNoted(
-									IntTable.wearableItems,
+								BankRouter.withdrawUntilInInventory(
+									ItemIds.IDS_11980_11988,
 									constants[1]);
 							}
 						}
@@ -411,13 +411,13 @@ public class TempleTrekBankTask implements Task {
 				}
 			}
 			if (isTrue(hasKeyItem() ? 1 : 0)
-					&& isLess(PlayerState.getVarpValue2(constants[5]),
+					&& isLess(TempleTrekHelper.getVarpValue2(constants[5]),
 							constants[1])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						entranceTile), constants[13])) {
 					AccBuilderTempleTrek.status = decodedStrings[constants[14]];
 					if (isLess(stage, constants[1])) {
-						PlayerState.closeBankAndDialogs();
+						TempleTrekHelper.closeBankAndDialogs();
 						stage = stage + constants[1];
 					}
 					Movement.walkTo(entranceTile);
@@ -432,13 +432,13 @@ public class TempleTrekBankTask implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[12])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						bankTile), constants[3])) {
-					if (isTrue(Inventory.contains(IntTable.wearableItems) ? 1 : 0)
-							&& isFalse(Equipment.contains(IntTable.wearableItems) ? 1 : 0)) {
-						Inventory.getFirst(IntTable.wearableItems).interact(
+					if (isTrue(Inventory.contains(ItemIds.IDS_11980_11988) ? 1 : 0)
+							&& isFalse(Equipment.contains(ItemIds.IDS_11980_11988) ? 1 : 0)) {
+						Inventory.getFirst(ItemIds.IDS_11980_11988).interact(
 								decodedStrings[constants[16]]);
 						Time.sleepTicks(constants[1]);
 					}
@@ -468,7 +468,7 @@ public class TempleTrekBankTask implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[20])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						entranceTile), constants[13])) {
@@ -485,7 +485,7 @@ public class TempleTrekBankTask implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[24])) {
 				if (isGreater(
 						Players.getLocal().getWorldLocation().distanceTo(altarTile),
@@ -504,7 +504,7 @@ public class TempleTrekBankTask implements Task {
 				}
 				DialogHelper.advanceDialog(menuOptions);
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[28])) {
 				if (isFalse(hasKeyItem() ? 1 : 0)) {
 					handleBank();
@@ -525,7 +525,7 @@ public class TempleTrekBankTask implements Task {
 					}
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[2])) {
 				String[] names = new String[constants[1]];
 				names[constants[0]] = decodedStrings[constants[31]];
@@ -545,7 +545,7 @@ public class TempleTrekBankTask implements Task {
 					}
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[2])) {
 				String[] names1 = new String[constants[1]];
 				names1[constants[0]] = decodedStrings[constants[33]];
@@ -559,7 +559,7 @@ public class TempleTrekBankTask implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[2])) {
 				String[] names2 = new String[constants[1]];
 				names2[constants[0]] = decodedStrings[constants[36]];
@@ -567,9 +567,9 @@ public class TempleTrekBankTask implements Task {
 				if (isTrue(Inventory.contains(names2) ? 1 : 0)) {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 							bankTile), constants[3])) {
-						if (isTrue(Inventory.contains(IntTable.wearableItems) ? 1 : 0)
-								&& isFalse(Equipment.contains(IntTable.wearableItems) ? 1 : 0)) {
-							Inventory.getFirst(IntTable.wearableItems).interact(
+						if (isTrue(Inventory.contains(ItemIds.IDS_11980_11988) ? 1 : 0)
+								&& isFalse(Equipment.contains(ItemIds.IDS_11980_11988) ? 1 : 0)) {
+							Inventory.getFirst(ItemIds.IDS_11980_11988).interact(
 									decodedStrings[constants[37]]);
 							Time.sleepTicks(constants[1]);
 						}
@@ -603,7 +603,7 @@ public class TempleTrekBankTask implements Task {
 					DialogHelper.advanceDialog(menuOptions);
 				}
 			}
-			if (isEqual(PlayerState.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
 					constants[41])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						entranceTile), constants[13]) && isFalse(Dialog.isOpen() ? 1 : 0)) {
@@ -616,11 +616,11 @@ public class TempleTrekBankTask implements Task {
 						constants[13])) {
 					AccBuilderTempleTrek.status = decodedStrings[constants[43]];
 					if (isLess(dialogStep, constants[1])) {
-						Counter.count += constants[1];
-						Counter.record(AccBuilderTempleTrek.discordId);
+						AccountCounter.count += constants[1];
+						AccountCounter.record(AccBuilderTempleTrek.discordId);
 
 						dialogStep = dialogStep + constants[1];
-						Counter.count = constants[0];
+						AccountCounter.count = constants[0];
 						dialogDone = constants[0] != 0;
 					}
 					DialogHelper.talkToNpcAndChoose(decodedStrings[constants[44]],
@@ -629,7 +629,7 @@ public class TempleTrekBankTask implements Task {
 				}
 			}
 			DialogHelper.advanceDialog(menuOptions);
-			System.out.println("" + PlayerState.getVarpValue2(constants[5]));
+			System.out.println("" + TempleTrekHelper.getVarpValue2(constants[5]));
 		}
 	}
 

@@ -142,25 +142,25 @@ public class TempleTrekBankTask2 implements Task {
     public static void runTask() {
         if (isNonZero(buyingSupplies ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringTable[constants[0]];
-            TaskRunner.processOffers(itemsToBuy);
+            GeTrader.processOffers(itemsToBuy);
             if (isLess(itemsToBuy.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
                 buyingSupplies = constants[0] != 0;
             }
         }
 
-        if (isZero(buyingSupplies ? 1 : 0) && isLess(PlayerState.getVarpValue2(constants[2]), constants[3])) {
+        if (isZero(buyingSupplies ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
             BankRequirements.run();
         }
 
-        if (isZero(buyingSupplies ? 1 : 0) && isEqual(PlayerState.getVarpValue2(constants[2]), constants[3])) {
+        if (isZero(buyingSupplies ? 1 : 0) && isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
 
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[4])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringTable[constants[5]]);
+            if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[4])) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
 
-            if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDoubles(TempleTrekHelper.getHitpointsPercent(), 70.0))) {
 
                 if (isNonZero(Inventory.contains(constants[6]) ? 1 : 0)) {
                     Inventory.getFirst(constants[6]).interact(stringTable[constants[7]]);
@@ -173,7 +173,7 @@ public class TempleTrekBankTask2 implements Task {
 
             // Bank when supplies are missing, or when coins are still being carried
             if (isZero(hasSupplies() ? 1 : 0) || isPositive(Inventory.getCount(constants[8]))) {
-                if (isLess(PlayerState.getVarpValue2(constants[9]), constants[1])) {
+                if (isLess(TempleTrekHelper.getVarpValue2(constants[9]), constants[1])) {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -202,7 +202,7 @@ public class TempleTrekBankTask2 implements Task {
                                 Time.sleepTicks(constants[5]);
                             }
 
-                            if (isZero(PlayerState.findBankItem(new int[]{constants[13], constants[14], constants[15], constants[16], constants[17]}) ? 1 : 0)) {
+                            if (isZero(TempleTrekHelper.findBankItem(new int[]{constants[13], constants[14], constants[15], constants[16], constants[17]}) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(stringTable[constants[18]]);
                                 buyingSupplies = constants[1] != 0;
@@ -221,25 +221,25 @@ public class TempleTrekBankTask2 implements Task {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankRouter.withdrawUntilInInventory(ItemIds.runEnergyItems, constants[1]);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, constants[1]);
                             BankRouter.withdrawIfPresent(constants[6], constants[3]);
-                            BankRouter.withdrawUntilInInventory(ItemIds.extraSupplies, constants[1]);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, constants[1]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(PlayerState.getVarpValue2(constants[9]), constants[1])) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(constants[9]), constants[1])) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), constants[5])) {
                     AccBuilderTempleTrek.status = stringTable[constants[20]];
-                    if (isZero(Equipment.contains(ItemIds.wearableItems) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.wearableItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.wearableItems).interact(stringTable[constants[21]]);
+                    if (isZero(Equipment.contains(ItemIds.IDS_1712_11976) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.IDS_1712_11976) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.IDS_1712_11976).interact(stringTable[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
 
                     if (isLess(actionCount, constants[1])) {
-                        PlayerState.closeBankAndDialogs();
+                        TempleTrekHelper.closeBankAndDialogs();
                         actionCount += constants[1];
                     }
 
@@ -253,7 +253,7 @@ public class TempleTrekBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(constants[9]), constants[1])) {
+            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[1])) {
                 stage = constants[0];
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_POINT), constants[21])) {
@@ -268,7 +268,7 @@ public class TempleTrekBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(constants[9]), constants[5])) {
+            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[5])) {
                 if (isZero(Inventory.contains(stringTable[constants[26]]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(stringTable[constants[27]]) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringTable[constants[28]];
@@ -282,12 +282,12 @@ public class TempleTrekBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(constants[9]), constants[5])) {
+            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[5])) {
                 if (isZero(Inventory.contains(stringTable[constants[30]]) ? 1 : 0) && isNonZero(Inventory.contains(stringTable[constants[31]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_POINT), constants[5]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[3])) {
                         AccBuilderTempleTrek.status = stringTable[constants[32]];
-                        if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_POINT), constants[3]) && isNonZero(Equipment.contains(ItemIds.wearableItems) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[33])) {
-                            Equipment.getFirst(ItemIds.wearableItems).interact(stringTable[constants[34]]);
+                        if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_POINT), constants[3]) && isNonZero(Equipment.contains(ItemIds.IDS_1712_11976) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[33])) {
+                            Equipment.getFirst(ItemIds.IDS_1712_11976).interact(stringTable[constants[34]]);
                             Time.sleepTicks(constants[7]);
                         }
                         Movement.walkTo(STAGE_TWO_POINT);
@@ -305,10 +305,10 @@ public class TempleTrekBankTask2 implements Task {
                             AccBuilderTempleTrek.status = stringTable[constants[39]];
                             // Report once per trek; reset again on the next stage one
                             if (isLess(stage, constants[1])) {
-                                Counter.pendingCount += constants[1];
-                                Counter.report(AccBuilderTempleTrek.discordId);
+                                AccountCounter.count += constants[1];
+                                AccountCounter.record(AccBuilderTempleTrek.discordId);
                                 stage += constants[1];
-                                Counter.pendingCount = constants[0];
+                                AccountCounter.count = constants[0];
                                 pendingReset = constants[0] != 0;
                             }
                             TileObjects.getNearest(stringTable[constants[40]]).interact(stringTable[constants[41]]);
@@ -333,7 +333,7 @@ public class TempleTrekBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(constants[9]), constants[7])) {
+            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[7])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[3])) {
                     if (isNonZero(Inventory.contains(constants[16]) ? 1 : 0)) {
                         Inventory.getFirst(constants[16]).interact(stringTable[constants[46]]);
@@ -363,7 +363,7 @@ public class TempleTrekBankTask2 implements Task {
 
     @Override
     public boolean isValid() {
-        return isGreaterOrEqual(PlayerState.getVarpValue2(constants[9]), constants[7]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[43]);
+        return isGreaterOrEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[7]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[43]);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class TempleTrekBankTask3 implements Task {
             withdrawQueue.add(new Point3D(intTable[137], intTable[7], intTable[138]));
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            withdrawQueue.add(new Point3D(intTable[14], intTable[6], PriceConfig.primaryCode));
+            withdrawQueue.add(new Point3D(intTable[14], intTable[6], Codes.primaryCode));
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[8]) ? 1 : 0)
@@ -184,14 +184,14 @@ public class TempleTrekBankTask3 implements Task {
             }
         }
         if (isZero(stopped ? 1 : 0)) {
-            if (isLess(TempleTrekHelper.getCombatVarp(), intTable[2])) {
+            if (isLess(TempleTrekHelper.getPresetVarp(), intTable[2])) {
                 System.out.println(stringTable[intTable[0]]);
-                AccBuilderTempleTrek.stopRequested = intTable[0] != 0;
+                AccBuilderTempleTrek.paused = intTable[0] != 0;
                 return;
             }
             if (isZero(hasAnyBankedItem() ? 1 : 0)
                     && isLess(TempleTrekHelper.getVarpValue2(varbitId), intTable[0])
-                    && isAtLeast(TempleTrekHelper.getCombatVarp(), intTable[2])) {
+                    && isAtLeast(TempleTrekHelper.getPresetVarp(), intTable[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea()
                         .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -223,20 +223,20 @@ public class TempleTrekBankTask3 implements Task {
                         }
                         if (isNonZero(TempleTrekHelper.findBankItem(new int[]{
                                 intTable[8], intTable[9], intTable[10], intTable[11], intTable[12]}) ? 1 : 0)) {
-                            BankRouter.withdrawEachOnce(intTable[8], intTable[13]);
-                            BankRouter.withdrawEachOnce(intTable[9], intTable[13]);
-                            BankRouter.withdrawEachOnce(intTable[10], intTable[0]);
-                            BankRouter.withdrawEachOnce(intTable[11], intTable[0]);
-                            BankRouter.withdrawEachOnce(intTable[12], intTable[0]);
-                            BankRouter.withdrawEachOnce(intTable[14], intTable[0]);
-                            BankRouter.withdrawEachOnce(intTable[15], intTable[16]);
+                            BankRouter.withdrawIfPresent(intTable[8], intTable[13]);
+                            BankRouter.withdrawIfPresent(intTable[9], intTable[13]);
+                            BankRouter.withdrawIfPresent(intTable[10], intTable[0]);
+                            BankRouter.withdrawIfPresent(intTable[11], intTable[0]);
+                            BankRouter.withdrawIfPresent(intTable[12], intTable[0]);
+                            BankRouter.withdrawIfPresent(intTable[14], intTable[0]);
+                            BankRouter.withdrawIfPresent(intTable[15], intTable[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(IntTable.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intTable[17])) {
-                Inventory.getFirst(IntTable.runEnergyItems).interact(stringTable[intTable[7]]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[intTable[7]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isNonZero(Inventory.contains(intTable[15]) ? 1 : 0)) {
@@ -316,7 +316,7 @@ public class TempleTrekBankTask3 implements Task {
                                     .distanceTo(secondaryTile),
                             intTable[3])) {
                         AccBuilderTempleTrek.status = stringTable[intTable[34]];
-                        TempleTrekHelper.openCombatTab();
+                        TempleTrekHelper.switchCombatOption();
                         Movement.walkTo(secondaryTile);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -332,8 +332,8 @@ public class TempleTrekBankTask3 implements Task {
                                         .interact(stringTable[intTable[41]]);
                             }
                         }
-                        if (isNonZero(Inventory.contains(IntTable.runEnergyItems) ? 1 : 0)) {
-                            Inventory.getFirst(IntTable.runEnergyItems).interact(stringTable[intTable[42]]);
+                        if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)) {
+                            Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[intTable[42]]);
                         }
                         if (isNonZero(Equipment.contains(stringTable[intTable[29]]) ? 1 : 0)) {
                             if (isNonZero(Equipment.contains(stringTable[intTable[26]]) ? 1 : 0)) {
@@ -709,9 +709,9 @@ public class TempleTrekBankTask3 implements Task {
                         new WorldPoint(intTable[89], intTable[48], intTable[0])) ? 1 : 0)
                         || !isZero(apmekethComplete.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         || isNonZero(apmekethCompleteCombat.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(IntTable.runEnergyItems) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
                             && isLess(Movement.getRunEnergy(), intTable[97])) {
-                        Inventory.getFirst(IntTable.runEnergyItems).interact(stringTable[intTable[125]]);
+                        Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[intTable[125]]);
                         Time.sleepTicks(intTable[3]);
                     }
                     Time.sleepTicks(intTable[3]);
@@ -767,10 +767,10 @@ public class TempleTrekBankTask3 implements Task {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile),
                             intTable[7])) {
                         if (isLess(stage, intTable[0])) {
-                            StatsTracker.count += intTable[0];
-                            StatsTracker.record(AccBuilderTempleTrek.profile);
+                            AccountCounter.count += intTable[0];
+                            AccountCounter.record(AccBuilderTempleTrek.discordId);
                             stage += intTable[0];
-                            StatsTracker.count = intTable[1];
+                            AccountCounter.count = intTable[1];
                             finished = intTable[1] != 0;
                         }
                         DialogHelper.talkToNpcAndChoose(

@@ -143,7 +143,7 @@ public class TempleTrekBankTask4 implements Task {
 
     @Override
     public boolean isValid() {
-        return isEqual(PlayerState.getVarpValue2(29), 2);
+        return isEqual(TempleTrekHelper.getVarpValue2(29), 2);
     }
 
     private static boolean isGreater(final int nValue, final int nQuery) {
@@ -162,7 +162,7 @@ public class TempleTrekBankTask4 implements Task {
     public static void runBankTrip() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[0];
-            TaskRunner.processOffers(TempleTrekBankTask4.requests);
+            GeTrader.processOffers(TempleTrekBankTask4.requests);
             if (isLess(TempleTrekBankTask4.requests.size(), 1)) {
                 System.out.println(strings[1]);
                 running = ("".length() != 0);
@@ -170,17 +170,17 @@ public class TempleTrekBankTask4 implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasRequiredItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 4) && isLess(PlayerState.getVarpValue2(29), 2)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 4) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[2];
-                    BankActions.walkToBank(nearest);
+                    BankRouter.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -195,7 +195,7 @@ public class TempleTrekBankTask4 implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZero(PlayerState.findBankItem(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
+                        if (isZero(TempleTrekHelper.findBankItem(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
                             queueMissingItems();
                             System.out.println(strings[4]);
                             running = true;
@@ -203,17 +203,17 @@ public class TempleTrekBankTask4 implements Task {
                         }
 
                         if (isNonZero(AccBuilderTempleTrek.enabledFlag ? 1 : 0)) {
-                            BankActions.withdrawNoted(ItemIds.tableE, 1);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                         }
 
-                        if (isNonZero(PlayerState.findBankItem(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
-                            BankActions.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008});
+                        if (isNonZero(TempleTrekHelper.findBankItem(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
+                            BankRouter.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008});
                         }
                     }
                 }
             }
 
-            if ((!isZero(hasRequiredItems() ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 4)) && isLess(PlayerState.getVarpValue2(29), 2)) {
+            if ((!isZero(hasRequiredItems() ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 4)) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
                 AccBuilderTempleTrek.status = strings[5];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 3)) {
                     walkStep = "".length();
@@ -223,7 +223,7 @@ public class TempleTrekBankTask4 implements Task {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 3)) {
                     if (isLess(walkStep, 1)) {
                         AccountCounter.count += 1;
-                        AccountCounter.submit(AccBuilderTempleTrek.discordId);
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         walkStep += 1;
                         AccountCounter.count = "".length();
                         pathReset = ("".length() != 0);
@@ -231,15 +231,15 @@ public class TempleTrekBankTask4 implements Task {
 
                     AccBuilderTempleTrek.status = strings[6];
                     if (isLess(TempleTrekBankTask4.depositAttempts, 1)) {
-                        PlayerState.closeBankAndDialogs();
+                        TempleTrekHelper.closeBankAndDialogs();
                         TempleTrekBankTask4.depositAttempts += 1;
                     }
 
-                    AntibanHelper.talkToNpcAndChoose(strings[7], TempleTrekBankTask4.keywords);
+                    DialogHelper.talkToNpcAndChoose(strings[7], TempleTrekBankTask4.keywords);
                 }
             }
 
-            AntibanHelper.advanceDialog(new String[0]);
+            DialogHelper.advanceDialog(new String[0]);
         }
     }
 

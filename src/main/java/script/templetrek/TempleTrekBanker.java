@@ -149,7 +149,7 @@ public class TempleTrekBanker implements Task {
 
     if (!Bank.contains(12625)) {
       System.out.println(stringConstants[29]);
-      Point3D move = new Point3D(12625, 5, Pricing.staminaPrice);
+      Point3D move = new Point3D(12625, 5, Codes.primaryCode);
       withdrawPlan.add(move);
     }
 
@@ -392,10 +392,10 @@ public class TempleTrekBanker implements Task {
           if (Players.getLocal().getWorldLocation().distanceTo(templeDestination) <= 6) {
             AccBuilderTempleTrek.status = stringConstants[16];
             if (attemptCount < 1) {
-              Counter.count += 1;
-              Counter.report(AccBuilderTempleTrek.discordId);
+              AccountCounter.count += 1;
+              AccountCounter.record(AccBuilderTempleTrek.discordId);
               attemptCount += 1;
-              Counter.count = 0;
+              AccountCounter.count = 0;
               cycleComplete = false;
             }
             DialogHelper.talkToNpcAndChoose(npcName, itemNames);

@@ -53,7 +53,7 @@ public class TempleTrekBot implements Task {
         // 1. Movement / Navigation
         // Outside the lobby: travel towards it
         if (!lobbyArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.activity = strings[3];
+            AccBuilderTempleTrek.status = strings[3];
             WorldArea lobbyTeamAltar = new WorldArea(2075, 2758, 275, 252, 0);
 
             // Outside the wider region: walk to the travel object and use it
@@ -103,7 +103,7 @@ public class TempleTrekBot implements Task {
         if (lobbyArea.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getInteracting() == null) {
                 
-                AccBuilderTempleTrek.activity = strings[7];
+                AccBuilderTempleTrek.status = strings[7];
                 // Free target that nobody is fighting
                 NPC familiar = NPCs.getNearest(n -> 
                     (n.getName().contains(strings[16])) 
@@ -121,20 +121,20 @@ public class TempleTrekBot implements Task {
                 );
 
                 if (familiar != null && catFighting == null) {
-                    AccBuilderTempleTrek.activity = strings[8];
+                    AccBuilderTempleTrek.status = strings[8];
                     familiar.interact(strings[9]);
                     Time.sleepTicks(2);
                 }
 
                 if (catFighting != null) {
-                    AccBuilderTempleTrek.activity = strings[10];
+                    AccBuilderTempleTrek.status = strings[10];
                     catFighting.interact(strings[11]);
                     Time.sleepTicks(3);
                 }
             }
             
             if (Players.getLocal().getInteracting() != null) {
-                AccBuilderTempleTrek.activity = strings[12];
+                AccBuilderTempleTrek.status = strings[12];
                 Time.sleepTicks(1);
             }
         }
@@ -148,12 +148,12 @@ public class TempleTrekBot implements Task {
             if (bankLocation != null) {
                 if (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     // Move to bank
-                    AccBuilderTempleTrek.activity = strings[0];
+                    AccBuilderTempleTrek.status = strings[0];
                     BankRouter.walkToBank(bankLocation);
                 }
 
                 if (bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.activity = strings[1];
+                    AccBuilderTempleTrek.status = strings[1];
 
                     // Open the bank if bank not open
                     if (!Bank.isOpen()) {

@@ -133,7 +133,7 @@ public class TempleTrekBot2 implements Task {
    // ------------------------------------------------------------------
 
    @Override
-   public String getName() {
+   public String getTag() {
       return decodedStrings[constants[147]];
    }
 
@@ -255,10 +255,10 @@ public class TempleTrekBot2 implements Task {
             }
          }
 
-         // Use an item from Tables.tableU when run energy is below 50
-         if (nonZero(Inventory.contains(Tables.tableU) ? 1 : 0)
+         // Use an item from ItemIds.IDS_12625_12631 when run energy is below 50
+         if (nonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
                  && lessThan(Movement.getRunEnergy(), constants[15])) {
-            Inventory.getFirst(Tables.tableU).interact(
+            Inventory.getFirst(ItemIds.IDS_12625_12631).interact(
                     decodedStrings[constants[6]]);
             Time.sleepTicks(constants[0]);
          }
@@ -663,10 +663,10 @@ public class TempleTrekBot2 implements Task {
                if (nonZero(Inventory.contains(decodedStrings[constants[105]]) ? 1 : 0)) {
                   AccBuilderTempleTrek.status = decodedStrings[constants[106]];
                   if (lessThan(depositCount, constants[0])) {
-                     Counter.count += constants[0];
-                     Counter.report(AccBuilderTempleTrek.discordId);
+                     AccountCounter.count += constants[0];
+                     AccountCounter.record(AccBuilderTempleTrek.discordId);
                      depositCount += constants[0];
-                     Counter.count = constants[1];
+                     AccountCounter.count = constants[1];
                      flagged = constants[1] != 0;
                   }
                   DialogHelper.talkToNpcAndChoose(

@@ -249,7 +249,7 @@ public class TempleTrekBot3 implements Task {
                     TempleTrekHelper.getVarpValue2(intConstants[7]),
                     intConstants[8])
                     && isLessThan(
-                            TempleTrekHelper.getCombatVarp(),
+                            TempleTrekHelper.getPresetVarp(),
                             intConstants[9])) {
                 System.out.println(stringConstants[intConstants[5]]);
                 AccBuilderTempleTrek.paused = intConstants[5] != 0;
@@ -262,7 +262,7 @@ public class TempleTrekBot3 implements Task {
                             TempleTrekHelper.getVarpValue2(intConstants[7]),
                             intConstants[8])
                     && isAtLeast(
-                            TempleTrekHelper.getCombatVarp(),
+                            TempleTrekHelper.getPresetVarp(),
                             intConstants[9])) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -342,16 +342,16 @@ public class TempleTrekBot3 implements Task {
             }
 
             if (isNonZero(
-                    Inventory.contains(IntTable.energyPotions) ? intConstants[5] : intConstants[4])
+                    Inventory.contains(ItemIds.IDS_12625_12631) ? intConstants[5] : intConstants[4])
                     && isLessThan(Movement.getRunEnergy(), intConstants[30])) {
-                Inventory.getFirst(IntTable.energyPotions).interact(stringConstants[intConstants[19]]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringConstants[intConstants[19]]);
                 Time.sleepTicks(intConstants[5]);
             }
 
             if (isLessThan(Prayers.getPoints(), intConstants[31])
                     && isNonZero(
-                            Inventory.contains(IntTable.prayerPotions) ? intConstants[5] : intConstants[4])) {
-                Inventory.getFirst(IntTable.prayerPotions).interact(stringConstants[intConstants[21]]);
+                            Inventory.contains(ItemIds.IDS_2434_143) ? intConstants[5] : intConstants[4])) {
+                Inventory.getFirst(ItemIds.IDS_2434_143).interact(stringConstants[intConstants[21]]);
                 Time.sleepTicks(intConstants[6]);
             }
 
@@ -743,10 +743,10 @@ public class TempleTrekBot3 implements Task {
                             : intConstants[4]))) {
                 AccBuilderTempleTrek.status = (stringConstants[intConstants[86]]);
                 if (isLessThan(cycleCount, intConstants[5])) {
-                    Counter.completions += intConstants[5];
-                    Counter.report(AccBuilderTempleTrek.discordId);
+                    AccountCounter.count += intConstants[5];
+                    AccountCounter.record(AccBuilderTempleTrek.discordId);
                     cycleCount += intConstants[5];
-                    Counter.completions = intConstants[4];
+                    AccountCounter.count = intConstants[4];
                     resetPending = intConstants[4] != 0;
                 }
 

@@ -286,7 +286,7 @@ public class TempleTrekHelper {
     public static void handleNpcDialog() {
         int optionSelected = intConstants[1];
         while (true) {
-            if (!isNotNull(TileObjects.getNearest(stringConstants[intConstants[53]])) || !isZero(AccBuilderTempleTrek.stopped?1:0)) {
+            if (!isNotNull(TileObjects.getNearest(stringConstants[intConstants[53]])) || !isZero(AccBuilderTempleTrek.paused?1:0)) {
                 return;
             }
             AccBuilderTempleTrek.status = stringConstants[intConstants[54]];
@@ -373,7 +373,7 @@ public class TempleTrekHelper {
     }
 
     public static int getPresetVarp() {
-        return getCombatVarp(intConstants[59]);
+        return getVarpValue2(intConstants[59]);
     }
 
     public static void writeToFile(String text) throws IOException {
@@ -403,7 +403,7 @@ public class TempleTrekHelper {
         }
     }
 
-    public static double getHealthPercent() {
+    public static double getHitpointsPercent() {
         return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS) * 100.0;
     }
 
@@ -417,7 +417,7 @@ public class TempleTrekHelper {
 
     // Changes the combat option while the varp holds 0
     public static void switchCombatOption() {
-        if (isZero(getCombatVarp(intConstants[48]))) {
+        if (isZero(getVarpValue2(intConstants[48]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT)?1:0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(intConstants[0]);
@@ -435,7 +435,7 @@ public class TempleTrekHelper {
 
     // Changes the combat option while the varp holds 1
     public static void selectCombatOption() {
-        if (isEqual(getCombatVarp(intConstants[48]),intConstants[0])) {
+        if (isEqual(getVarpValue2(intConstants[48]),intConstants[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT)?1:0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(intConstants[0]);
@@ -451,7 +451,7 @@ public class TempleTrekHelper {
         }
     }
 
-    public static int getCombatVarp(int varp) {
+    public static int getVarpValue2(int varp) {
         return (Integer) GameThread.invokeLater(() -> Static.getClient().getVarpValue(varp));
     }
 
@@ -513,7 +513,7 @@ public class TempleTrekHelper {
     }
 
     // Returns whether the bank holds every given item, printing the first missing id
-    public static boolean findBankItem(int[] itemIds) {
+    public static boolean findBankItem(int... itemIds) {
         for (int i = intConstants[1]; isLessThan(i, itemIds.length); i++) {
             if (isZero(bankContains(itemIds[i])?1:0)) {
                 System.out.println("" + itemIds[i]);

@@ -85,7 +85,7 @@ public class TempleTrekRoute implements Task {
                     && isGreaterOrEqual(Skills.getLevel(Skill.MINING), intConstants[3])
                     && isLessThan(Skills.getLevel(Skill.THIEVING), intConstants[5])) {
                 currentTask = stringConstants[intConstants[6]];
-                ThievingBankTask.execute();
+                ThievingBankTask.runTask();
             }
 
             if (isGreaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[2])
@@ -93,7 +93,7 @@ public class TempleTrekRoute implements Task {
                     && isGreaterOrEqual(Skills.getLevel(Skill.THIEVING), intConstants[5])
                     && isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[7])) {
                 currentTask = stringConstants[intConstants[8]];
-                AgilityTask.runBankRoutine();
+                TempleTrekTask2.runBankRoutine();
             }
 
             if (isGreaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[2])
@@ -189,7 +189,7 @@ public class TempleTrekRoute implements Task {
                             requiredIds[intConstants[16]] = intConstants[30];
                             requiredIds[intConstants[17]] = intConstants[31];
                             requiredIds[intConstants[19]] = intConstants[32];
-                            if (isFlagOn(BankItems.findBankItem(requiredIds) ? 1 : 0)) {
+                            if (isFlagOn(TempleTrekHelper.findBankItem(requiredIds) ? 1 : 0)) {
                                 addBankRequirements();
                                 String msg = stringConstants[intConstants[20]];
                                 System.out.println(msg);
@@ -224,7 +224,7 @@ public class TempleTrekRoute implements Task {
                             withdrawIds[intConstants[16]] = intConstants[30];
                             withdrawIds[intConstants[17]] = intConstants[31];
                             withdrawIds[intConstants[19]] = intConstants[32];
-                            if (isFlagOnStrict(BankItems.findBankItem(withdrawIds) ? 1 : 0)) {
+                            if (isFlagOnStrict(TempleTrekHelper.findBankItem(withdrawIds) ? 1 : 0)) {
                                 BankRouter.withdrawIfPresent(intConstants[21], intConstants[17]);
                                 BankRouter.withdrawIfPresent(intConstants[22], intConstants[35]);
                                 BankRouter.withdrawIfPresent(intConstants[23], intConstants[17]);
@@ -243,9 +243,9 @@ public class TempleTrekRoute implements Task {
                 }
             }
 
-            if (isFlagOnStrict(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0)) {
+            if (isFlagOnStrict(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), intConstants[36])) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConstants[intConstants[37]]);
+                    Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringConstants[intConstants[37]]);
                     Time.sleepTicks(intConstants[0]);
                 }
             }
@@ -838,9 +838,9 @@ public class TempleTrekRoute implements Task {
                 }
 
                 if (isDistanceLessThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint2), intConstants[6]) && isFlagOn(Dialog.isOpen() ? 1 : 0)) {
-                    boolean shouldRestorePrayer = isLessThan(Prayers.getPoints(), intConstants[47]) && isFlagOnStrict(Inventory.contains(ItemIds.prayerRestoreItems) ? 1 : 0);
+                    boolean shouldRestorePrayer = isLessThan(Prayers.getPoints(), intConstants[47]) && isFlagOnStrict(Inventory.contains(ItemIds.IDS_2434_143) ? 1 : 0);
                     if (shouldRestorePrayer) {
-                        Inventory.getFirst(ItemIds.prayerRestoreItems).interact(stringConstants[intConstants[146]]);
+                        Inventory.getFirst(ItemIds.IDS_2434_143).interact(stringConstants[intConstants[146]]);
                         Time.sleepTicks(intConstants[0]);
                     }
                     if (isFlagOn(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -1131,10 +1131,10 @@ public class TempleTrekRoute implements Task {
 
                 if (runStep) {
                     if (isLessThan(counter, intConstants[0])) {
-                        ProgressCounter.total += intConstants[0];
-                        ProgressCounter.report(AccBuilderTempleTrek.discordId);
+                        AccountCounter.count += intConstants[0];
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         counter += intConstants[0];
-                        ProgressCounter.total = intConstants[1];
+                        AccountCounter.count = intConstants[1];
                         finished = intConstants[1] != 0;
                     }
 

@@ -473,7 +473,7 @@ public class TempleTrekRoute implements Task {
                             }
                         }
                     }
-                    if (isNonZero(AccBuilderTempleTrek.done ? 1 : 0)) {
+                    if (isNonZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                         break;
                     }
                     DialogHelper.advanceDialog(fallbackStrings);

@@ -108,20 +108,20 @@ public class TempleTrekScript implements Task {
                         }
                         
                         if (TempleTrekHelper.findBankItem(new int[]{constants[5], constants[6], constants[7], constants[9]})) {
-                            BankRouter.withdrawEachOnce(constants[5], constants[10]);
-                            BankRouter.withdrawEachOnce(constants[6], constants[10]);
-                            BankRouter.withdrawEachOnce(constants[7], constants[0]);
-                            BankRouter.withdrawEachOnce(constants[11], constants[0]);
-                            BankRouter.withdrawEachOnce(constants[9], constants[0]);
-                            BankRouter.withdrawEachOnce(constants[12], constants[0]);
-                            BankRouter.withdrawEachOnce(constants[13], constants[14]);
+                            BankRouter.withdrawIfPresent(constants[5], constants[10]);
+                            BankRouter.withdrawIfPresent(constants[6], constants[10]);
+                            BankRouter.withdrawIfPresent(constants[7], constants[0]);
+                            BankRouter.withdrawIfPresent(constants[11], constants[0]);
+                            BankRouter.withdrawIfPresent(constants[9], constants[0]);
+                            BankRouter.withdrawIfPresent(constants[12], constants[0]);
+                            BankRouter.withdrawIfPresent(constants[13], constants[14]);
                         }
                     }
                 }
             }
             
-            if (Inventory.contains(IntTable.tableU) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(IntTable.tableU).interact(strings[constants[4]]);
+            if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
             
@@ -677,10 +677,10 @@ public class TempleTrekScript implements Task {
                     if (hole == null) {
                         // Reported once per visit
                         if (attempts < constants[0]) {
-                            Counter.count = Counter.count + constants[0];
-                            Counter.report(AccBuilderTempleTrek.discordId);
+                            AccountCounter.count = AccountCounter.count + constants[0];
+                            AccountCounter.record(AccBuilderTempleTrek.discordId);
                             attempts = attempts + constants[0];
-                            Counter.count = constants[1];
+                            AccountCounter.count = constants[1];
                             failureReported = false;
                         }
                         DialogHelper.talkToNpcWithOptions(strings[constants[174]], dialogOptions, true);
@@ -724,7 +724,7 @@ public class TempleTrekScript implements Task {
             requiredItems.add(new Point3D(constants[176], constants[14], constants[177]));
         }
         if (!Bank.contains(constants[12])) {
-            requiredItems.add(new Point3D(constants[12], constants[4], PriceTable.itemPrice));
+            requiredItems.add(new Point3D(constants[12], constants[4], Codes.primaryCode));
         }
         if (!Bank.contains(constants[13]) ||
             Bank.contains(constants[13]) && Bank.getFirst(constants[13]).getQuantity() < constants[14]) {

@@ -177,7 +177,7 @@ public class TempleTrekScript2 implements Task
                         return;
                     }
                 }
-                boolean hasAllItems1 = PlayerState.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+                boolean hasAllItems1 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
                 if (isZero(hasAllItems1 ? 1 : 0))
                 {
                     collectBankTasks();
@@ -187,7 +187,7 @@ public class TempleTrekScript2 implements Task
                 }
             }
 
-            boolean hasAllItems2 = PlayerState.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+            boolean hasAllItems2 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
             if (isNonZero(hasAllItems2 ? 1 : 0))
             {
                 Bank.withdraw(intConstants[11], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -200,7 +200,7 @@ public class TempleTrekScript2 implements Task
                 Time.sleepTicks(intConstants[1]);
                 Bank.withdraw(intConstants[14], intConstants[5], Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(intConstants[1]);
-                BankRouter.withdrawNoted(IntTable.extraBankItems, intConstants[1]);
+                BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, intConstants[1]);
                 Time.sleepTicks(intConstants[5]);
                 Bank.close();
                 combineItems();
@@ -227,7 +227,7 @@ public class TempleTrekScript2 implements Task
     @Override
     public boolean isValid()
     {
-        boolean inProgress = isAtLeast(PlayerState.getVarpValue2(intConstants[4]), intConstants[10]) && !isAtLeast(PlayerState.getVarpValue2(intConstants[4]), intConstants[18]);
+        boolean inProgress = isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[10]) && !isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[18]);
         return inProgress || isSameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }
 
@@ -411,7 +411,7 @@ public class TempleTrekScript2 implements Task
             if (isNonZero(Bank.isOpen() ? 1 : 0))
             {
                 Bank.close();
-                Time.sleepTicks(PlayerState.randomBetween(intConstants[3], intConstants[5]));
+                Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[3], intConstants[5]));
             }
 
             AccBuilderTempleTrek.status = stringConstants[intConstants[53]];
@@ -439,7 +439,7 @@ public class TempleTrekScript2 implements Task
         if (isNonZero(finished ? 1 : 0))
         {
             AccBuilderTempleTrek.status = stringConstants[intConstants[0]];
-            TaskRunner.processOffers(pendingTasks);
+            GeTrader.processOffers(pendingTasks);
             if (isLess(pendingTasks.size(), intConstants[1]))
             {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -449,13 +449,13 @@ public class TempleTrekScript2 implements Task
         if (isZero(finished ? 1 : 0))
         {
             // Low run energy outside of dialogs: use the matching inventory item
-            boolean hasRunEnergyItem = Inventory.contains(IntTable.runEnergyItems);
+            boolean hasRunEnergyItem = Inventory.contains(ItemIds.IDS_12625_12631);
             if (isNonZero(hasRunEnergyItem ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2]) && isZero(Dialog.isOpen() ? 1 : 0))
             {
-                Inventory.getFirst(IntTable.runEnergyItems).interact(stringConstants[intConstants[3]]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(PlayerState.getVarpValue2(intConstants[4]), intConstants[1]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[1]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -499,7 +499,7 @@ public class TempleTrekScript2 implements Task
                             }
                         }
 
-                        boolean hasAllItems1 = PlayerState.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+                        boolean hasAllItems1 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
                         if (isZero(hasAllItems1 ? 1 : 0))
                         {
                             collectBankTasks();
@@ -509,7 +509,7 @@ public class TempleTrekScript2 implements Task
                         }
                     }
 
-                    boolean hasAllItems2 = PlayerState.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+                    boolean hasAllItems2 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
                     if (isNonZero(hasAllItems2 ? 1 : 0))
                     {
                         Bank.withdraw(intConstants[11], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -522,18 +522,18 @@ public class TempleTrekScript2 implements Task
                         Time.sleepTicks(intConstants[1]);
                         Bank.withdraw(intConstants[14], intConstants[5], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[1]);
-                        BankRouter.withdrawNoted(IntTable.extraBankItems, intConstants[1]);
+                        BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, intConstants[1]);
                         Time.sleepTicks(intConstants[5]);
                     }
                 }
             }
 
             boolean hasRequired = hasRequiredItems();
-            if (isNonZero(hasRequired ? 1 : 0) && isLess(PlayerState.getVarpValue2(intConstants[4]), intConstants[1]))
+            if (isNonZero(hasRequired ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[1]))
             {
                 if (isLess(tickCounter, intConstants[1]))
                 {
-                    PlayerState.closeBankAndDialogs();
+                    TempleTrekHelper.closeBankAndDialogs();
                     tickCounter += intConstants[1];
                 }
                 if (isPositive(tickCounter))
@@ -568,7 +568,7 @@ public class TempleTrekScript2 implements Task
             {
                 DialogHelper.advanceDialog(targetNames);
             }
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[5]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[5]))
             {
                 boolean hasIngredient = isNonZero(Inventory.contains(stringConstants[intConstants[25]]) ? 1 : 0)
                         || isNonZero(Inventory.contains(stringConstants[intConstants[26]]) ? 1 : 0);
@@ -593,7 +593,7 @@ public class TempleTrekScript2 implements Task
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[5]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[5]))
             {
                 if (isZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
@@ -604,7 +604,7 @@ public class TempleTrekScript2 implements Task
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[5]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[5]))
             {
                 if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
@@ -623,7 +623,7 @@ public class TempleTrekScript2 implements Task
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[35]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[35]))
             {
                 boolean hasStageItem = Inventory.contains(stringConstants[intConstants[36]]);
                 if (isZero(hasStageItem ? 1 : 0))
@@ -631,7 +631,7 @@ public class TempleTrekScript2 implements Task
                     handleBanking();
                 }
             }
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[35]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[35]))
             {
                 boolean hasStageItem = Inventory.contains(stringConstants[intConstants[37]]);
                 if (isNonZero(hasStageItem ? 1 : 0))
@@ -647,24 +647,24 @@ public class TempleTrekScript2 implements Task
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[41]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[41]))
             {
                 if (isZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
                     handleBanking();
                 }
             }
-            if (isEqual(PlayerState.getVarpValue2(intConstants[4]), intConstants[41]))
+            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[41]))
             {
                 if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[42]];
                     if (isLess(retryCount, intConstants[1]))
                     {
-                        Counter.completedCount += intConstants[1];
-                        Counter.report(AccBuilderTempleTrek.discordId);
+                        AccountCounter.count += intConstants[1];
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         retryCount += intConstants[1];
-                        Counter.completedCount = intConstants[0];
+                        AccountCounter.count = intConstants[0];
                         resetRequested = intConstants[0] != 0;
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[8]))

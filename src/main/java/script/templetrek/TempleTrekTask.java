@@ -100,7 +100,7 @@ public class TempleTrekTask implements Task {
 
     @Override
     public boolean isValid() {
-        return equal(PlayerState.getVarpValue2(STATE_SLOT), 7);
+        return equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 7);
     }
 
     @Override
@@ -119,12 +119,12 @@ public class TempleTrekTask implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (less(PlayerState.getVarpValue2(31), 100)) {
+            if (less(TempleTrekHelper.getVarpValue2(31), 100)) {
                 BankTrekTask.runTask();
             }
             if (isZero(hasTrekItems() ? 1 : 0)
-                    && equal(PlayerState.getVarpValue2(31), 100)
-                    && less(PlayerState.getVarpValue2(STATE_SLOT), 1)) {
+                    && equal(TempleTrekHelper.getVarpValue2(31), 100)
+                    && less(TempleTrekHelper.getVarpValue2(STATE_SLOT), 1)) {
 
                 BankLocation nearest = BankLocation.getNearest();
                 if (nonNull(nearest) &&
@@ -155,7 +155,7 @@ public class TempleTrekTask implements Task {
                             running = true;
                             return;
                         }
-                        if (isZero(PlayerState.findBankItem(
+                        if (isZero(TempleTrekHelper.findBankItem(
                                 new int[]{
                                         8007,
                                         8009,
@@ -171,7 +171,7 @@ public class TempleTrekTask implements Task {
                             return;
                         }
 
-                        if (nonZero(PlayerState.findBankItem(
+                        if (nonZero(TempleTrekHelper.findBankItem(
                                 new int[]{
                                         8007,
                                         8009,
@@ -193,14 +193,14 @@ public class TempleTrekTask implements Task {
                     }
                 }
             }
-            if (nonZero(Inventory.contains(IntTable.runEnergyItems) ? 1 : 0)
+            if (nonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
                     && less(Movement.getRunEnergy(), 50)) {
 
-                Inventory.getFirst(IntTable.runEnergyItems).interact(stringTable[5]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[5]);
                 Time.sleepTicks(1);
 
             }
-            if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 50.0))) {
+            if (isNegative(compareDoubles(TempleTrekHelper.getHitpointsPercent(), 50.0))) {
                 if (nonZero(Inventory.contains(new int[]{ 385 }) ? 1 : 0)) {
 
                     Inventory.getFirst(new int[]{ 385 }).interact(stringTable[6]);
@@ -209,7 +209,7 @@ public class TempleTrekTask implements Task {
                 }
             }
             if (nonZero(hasTrekItems() ? 1 : 0)
-                    && isZero(PlayerState.getVarpValue2(STATE_SLOT))) {
+                    && isZero(TempleTrekHelper.getVarpValue2(STATE_SLOT))) {
 
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 6)) {
                     AccBuilderTempleTrek.status = stringTable[7];
@@ -226,7 +226,7 @@ public class TempleTrekTask implements Task {
 
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 1)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 1)) {
 
                 tripCount = 0;
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), 5)) {
@@ -239,8 +239,8 @@ public class TempleTrekTask implements Task {
 
                 }
             }
-            if (!notEqual(PlayerState.getVarpValue2(STATE_SLOT), 2) ||
-                    equal(PlayerState.getVarpValue2(STATE_SLOT), 3)) {
+            if (!notEqual(TempleTrekHelper.getVarpValue2(STATE_SLOT), 2) ||
+                    equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 3)) {
 
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), 6)) {
                     AccBuilderTempleTrek.status = stringTable[13];
@@ -265,7 +265,7 @@ public class TempleTrekTask implements Task {
 
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 4)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 4)) {
                 if (isZero(Inventory.contains(new int[]{ tokenItemId }) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), 6)) {
                         AccBuilderTempleTrek.status = stringTable[16];
@@ -282,7 +282,7 @@ public class TempleTrekTask implements Task {
                     }
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 4)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 4)) {
                 if (nonZero(Inventory.contains(new int[]{ tokenItemId }) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 6)) {
                         AccBuilderTempleTrek.status = stringTable[19];
@@ -297,7 +297,7 @@ public class TempleTrekTask implements Task {
                     }
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 5)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 5)) {
                 if (nonZero(Inventory.contains(new String[]{ stringTable[22] }) ? 1 : 0)) {
                     if (isZero(Inventory.contains(new String[]{ stringTable[23] }) ? 1 : 0)) {
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), 3)) {
@@ -313,7 +313,7 @@ public class TempleTrekTask implements Task {
                             // Hop away when this NPC is standing inside the area
                             if (nonNull(nearestRev)
                                     && nonZero(revArea.contains(nearestRev.getWorldLocation()) ? 1 : 0)) {
-                                PlayerState.hopToRandomWorld();
+                                TempleTrekHelper.hopToRandomWorld();
                             }
                             TileObject ridge = TileObjects.getNearest(new int[]{ 2271 });
                             if (nonNull(ridge)) {
@@ -336,7 +336,7 @@ public class TempleTrekTask implements Task {
                     }
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 5)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 5)) {
                 if (nonZero(Inventory.contains(new String[]{ stringTable[31] }) ? 1 : 0)
                         && nonZero(Inventory.contains(new String[]{ stringTable[32] }) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), 6)) {
@@ -365,7 +365,7 @@ public class TempleTrekTask implements Task {
                     }
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 6)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 6)) {
                 if (isPositive(Inventory.getCount(new String[]{
                         stringTable[36]
                 }))
@@ -384,7 +384,7 @@ public class TempleTrekTask implements Task {
                     }
                 }
             }
-            if (equal(PlayerState.getVarpValue2(STATE_SLOT), 6)) {
+            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 6)) {
                 if (isPositive(Inventory.getCount(new String[]{
                         stringTable[41]
                 }))) {
@@ -398,10 +398,10 @@ public class TempleTrekTask implements Task {
                         AccBuilderTempleTrek.status = stringTable[43];
                         // Report the finished trip only once
                         if (less(tripCount, 1)) {
-                            ProgressReporter.pendingCount += 1;
-                            ProgressReporter.report(AccBuilderTempleTrek.reportTarget);
+                            AccountCounter.count += 1;
+                            AccountCounter.record(AccBuilderTempleTrek.discordId);
                             tripCount += 1;
-                            ProgressReporter.pendingCount = 0;
+                            AccountCounter.count = 0;
                             pendingReset = false;
                         }
                         DialogHelper.talkToNpcAndChoose(stringTable[44], actionNames);
@@ -440,7 +440,7 @@ public class TempleTrekTask implements Task {
                 && isPositive(Inventory.getCount(new int[]{ 8007 }))
                 && isPositive(Inventory.getCount(new int[]{ 8009 }))
                 && isPositive(Inventory.getCount(new int[]{ 385 }))
-                && isPositive(Inventory.getCount(IntTable.runEnergyItems));
+                && isPositive(Inventory.getCount(ItemIds.IDS_12625_12631));
     }
 
     private static boolean greater(int left, int right) {

@@ -74,8 +74,8 @@ public class TempleTrekTask2 implements Task {
                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)
                             && (!isZero(Inventory.contains((Item t) -> t.getName().contains(stringConstants[intConstants[207]])) ? 1 : 0)
                             || isNonZero(Equipment.contains((Item t) -> t.getName().contains(stringConstants[intConstants[206]])) ? 1 : 0))
-                            && (!isZero(Inventory.contains(IntTable.gearItems) ? 1 : 0)
-                            || isNonZero(Equipment.contains(IntTable.gearItems) ? 1 : 0))) {
+                            && (!isZero(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
+                            || isNonZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0))) {
                         flag = intConstants[1];
                         "".length();
                         if ("   ".length() != "   ".length()) {
@@ -100,8 +100,8 @@ public class TempleTrekTask2 implements Task {
                 if (isNonZero(Inventory.contains(ids2) ? 1 : 0) && (!isZero(
                                 Inventory.contains((Item t) -> t.getName().contains(stringConstants[intConstants[205]])) ? 1 : 0)
                         || isNonZero(Equipment.contains((Item t) -> t.getName().contains(stringConstants[intConstants[204]])) ? 1 : 0))
-                        && (!isZero(Inventory.contains(IntTable.gearItems) ? 1 : 0)
-                        || isNonZero(Equipment.contains(IntTable.gearItems) ? 1 : 0))) {
+                        && (!isZero(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
+                        || isNonZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0))) {
                     flag = intConstants[1];
                     "".length();
                     if ("  ".length() < 0) {
@@ -931,7 +931,7 @@ public class TempleTrekTask2 implements Task {
                                 BankRouter.withdrawIfPresent(intConstants[13], intConstants[11]);
                                 BankRouter.withdrawIfPresent(intConstants[21], intConstants[11]);
                                 BankRouter.withdrawIfPresent(intConstants[14], intConstants[11]);
-                                BankRouter.withdrawNoted(IntTable.gearItems, intConstants[1]);
+                                BankRouter.withdrawUntilInInventory(ItemIds.IDS_3853_3867, intConstants[1]);
                                 BankRouter.withdrawIfPresent(intConstants[27], intConstants[1]);
                                 BankRouter.withdrawIfPresent(intConstants[19], intConstants[18]);
                                 BankRouter.withdrawIfPresent(intConstants[23], intConstants[38]);
@@ -940,7 +940,7 @@ public class TempleTrekTask2 implements Task {
                                 BankRouter.withdrawIfPresent(intConstants[12], intConstants[11]);
                                 BankRouter.withdrawIfPresent(intConstants[21], intConstants[11]);
                                 BankRouter.withdrawIfPresent(intConstants[25], intConstants[11]);
-                                BankRouter.withdrawNoted(IntTable.gearItems, intConstants[1]);
+                                BankRouter.withdrawUntilInInventory(ItemIds.IDS_3853_3867, intConstants[1]);
                                 BankRouter.withdrawIfPresent(intConstants[27], intConstants[1]);
                                 BankRouter.withdrawIfPresent(intConstants[19], intConstants[24]);
                                 BankRouter.withdrawIfPresent(intConstants[23], intConstants[11]);
@@ -957,9 +957,9 @@ public class TempleTrekTask2 implements Task {
                     names2[intConstants[0]] = stringConstants[intConstants[20]];
                     Inventory.getFirst(names2).interact(stringConstants[intConstants[22]]);
                 }
-                if (isNonZero(Inventory.contains(IntTable.runEnergyItems) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), intConstants[39])) {
-                    Inventory.getFirst(IntTable.runEnergyItems).interact(stringConstants[intConstants[24]]);
+                    Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringConstants[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                     "".length();
                 }

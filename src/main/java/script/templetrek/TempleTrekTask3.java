@@ -62,7 +62,7 @@ public class TempleTrekTask3 implements Task {
 
     public static void runLoop() {
         if (running) {
-            ItemBuyer.processOffers(pendingRequirements);
+            GeTrader.processOffers(pendingRequirements);
             if (pendingRequirements.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -72,23 +72,23 @@ public class TempleTrekTask3 implements Task {
         if (running == false) {
 
             if (Skills.getLevel(Skill.PRAYER) < 45) {
-                PrayerTraining.run();
+                BoneBankTask.tick();
             }
 
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13) {
-                MagicTraining.runMainTask();
+                AlchemyTask.runMainTask();
             }
 
-            if (hasAllItems() == false && GameUtils.getVarpValue(stageVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (hasAllItems() == false && TempleTrekHelper.getVarpValue2(stageVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
                     AccBuilderTempleTrek.status = strings[1];
-                    Banking.walkToBank(bank);
+                    BankRouter.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()) == true) {
                     if (Bank.isOpen() == false) {
-                        Banking.openNearestBank();
+                        BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -120,42 +120,42 @@ public class TempleTrekTask3 implements Task {
                             running = true;
                             return;
                         }
-                        if (GameUtils.findBankItem(new int[]{8007, 558, 554, 12625, 385, 2434}) == false) {
+                        if (TempleTrekHelper.findBankItem(new int[]{8007, 558, 554, 12625, 385, 2434}) == false) {
                             queueMissingItems();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
-                        if (GameUtils.findBankItem(new int[]{8007, 558, 554, 12625, 385, 2434}) == true) {
-                            while (GearSetup.isEquipmentReady() == false) {
-                                GearSetup.runBankTask();
+                        if (TempleTrekHelper.findBankItem(new int[]{8007, 558, 554, 12625, 385, 2434}) == true) {
+                            while (BankAutomation.isEquipmentReady() == false) {
+                                BankAutomation.runBankTask();
                                 Time.sleepTicks(1);
                             }
                             if (Bank.isOpen() == false) {
-                                Banking.openNearestBank();
+                                BankRouter.openNearestBank();
                                 Time.sleepTicks(6);
                             }
-                            Banking.withdrawIfPresent(8007, 10);
-                            Banking.withdrawIfPresent(12625, 3);
-                            Banking.withdrawIfPresent(558, 1000);
-                            Banking.withdrawIfPresent(554, 1000);
-                            Banking.withdrawIfPresent(2434, 3);
-                            Banking.withdrawIfPresent(385, 10);
-                            Banking.withdrawIfPresent(995, 5000);
+                            BankRouter.withdrawIfPresent(8007, 10);
+                            BankRouter.withdrawIfPresent(12625, 3);
+                            BankRouter.withdrawIfPresent(558, 1000);
+                            BankRouter.withdrawIfPresent(554, 1000);
+                            BankRouter.withdrawIfPresent(2434, 3);
+                            BankRouter.withdrawIfPresent(385, 10);
+                            BankRouter.withdrawIfPresent(995, 5000);
                         }
                     }
                 }
             }
 
-            if ((Inventory.contains(ItemSets.runEnergyRestores) && Movement.getRunEnergy() < 50)) {
-                Inventory.getFirst(ItemSets.runEnergyRestores).interact(strings[5]);
+            if ((Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < 50)) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (Prayers.getPoints() < 25 && Inventory.contains(ItemSets.prayerRestores)) {
-                Inventory.getFirst(ItemSets.prayerRestores).interact(strings[6]);
+            if (Prayers.getPoints() < 25 && Inventory.contains(ItemIds.IDS_2434_143)) {
+                Inventory.getFirst(ItemIds.IDS_2434_143).interact(strings[6]);
             }
 
-            if (hasAllItems() == true && GameUtils.getVarpValue(stageVarp) == 0) {
+            if (hasAllItems() == true && TempleTrekHelper.getVarpValue2(stageVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 5) {
                     AccBuilderTempleTrek.status = strings[7];
                     if (Dialog.isOpen()) {
@@ -170,7 +170,7 @@ public class TempleTrekTask3 implements Task {
             }
 
             //first stop
-            if (GameUtils.getVarpValue(stageVarp) == 1) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstStopTile) > 4 && Players.getLocal().getWorldLocation().distanceTo(secondStopTile) > 4) {
                     AccBuilderTempleTrek.status = strings[9];
                     Movement.walkTo(firstStopTile);
@@ -199,7 +199,7 @@ public class TempleTrekTask3 implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 2) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 2) {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(strings[25]);
                 }
@@ -231,7 +231,7 @@ public class TempleTrekTask3 implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 3) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 3) {
                 if (Inventory.contains(strings[32]) == false) {
                     if (Players.getLocal().getWorldLocation().distanceTo(statueTile) > 5) {
                         AccBuilderTempleTrek.status = strings[33];
@@ -255,7 +255,7 @@ public class TempleTrekTask3 implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 5) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorTile) > 3) {
                     AccBuilderTempleTrek.status = strings[39];
                     Movement.walkTo(doorTile);
@@ -267,13 +267,13 @@ public class TempleTrekTask3 implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 6) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 6) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) == false) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (MagicTraining.isConfigured() == false) {
-                    MagicTraining.configure();
+                if (AlchemyTask.canCastAlchemy() == false) {
+                    AlchemyTask.configureSpellWidgets();
                 }
 
                 if (Players.getLocal().getInteracting() == null) {
@@ -283,19 +283,19 @@ public class TempleTrekTask3 implements Task {
                     }
                 }
             }
-            if (GameUtils.getVarpValue(stageVarp) == 8) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 8) {
                 if (Players.getLocal().getInteracting() == null) {
                     DialogHelper.talkToNpcAndChoose(strings[44], menuOptions);
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 9) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 9) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) == false) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (MagicTraining.isConfigured() == false) {
-                    MagicTraining.configure();
+                if (AlchemyTask.canCastAlchemy() == false) {
+                    AlchemyTask.configureSpellWidgets();
                 }
 
                 if (NPCs.getNearest(strings[45]) != null) {
@@ -311,13 +311,13 @@ public class TempleTrekTask3 implements Task {
                     }
                 }
             }
-            if (GameUtils.getVarpValue(stageVarp) == 10) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 10) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) == false) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (MagicTraining.isConfigured() == false) {
-                    MagicTraining.configure();
+                if (AlchemyTask.canCastAlchemy() == false) {
+                    AlchemyTask.configureSpellWidgets();
                 }
 
                 if (Players.getLocal().getInteracting() == null) {
@@ -328,14 +328,14 @@ public class TempleTrekTask3 implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 11 || GameUtils.getVarpValue(stageVarp) == 12) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 11 || TempleTrekHelper.getVarpValue2(stageVarp) == 12) {
                 if (NPCs.getNearest(strings[54]) != null) {
                     Inventory.getFirst(8007).interact(strings[55]);
                     Time.sleepTicks(5);
                 }
 
                 WorldPoint returnTile = new WorldPoint(3184, 3507, 0);
-                if (Players.getLocal().getWorldLocation().distanceTo(ItemBuyer.bankTile) <= 150 && Players.getLocal().getWorldLocation().distanceTo(returnTile) > 4) {
+                if (Players.getLocal().getWorldLocation().distanceTo(GeTrader.bankTile) <= 150 && Players.getLocal().getWorldLocation().distanceTo(returnTile) > 4) {
                     AccBuilderTempleTrek.status = strings[56];
                     Movement.walkTo(returnTile);
                     Time.sleepTicks(1);
@@ -343,7 +343,7 @@ public class TempleTrekTask3 implements Task {
                 // walk back either after arriving at the return tile away from the altar, or when far from everything
                 if (Players.getLocal().getWorldLocation().distanceTo(returnTile) <= 4 && Players.getLocal().getWorldLocation().distanceTo(altarTile) > 40 || Players.getLocal().getWorldLocation().distanceTo(startTile) > 5 && NPCs.getNearest(strings[57]) == null && Players.getLocal().getWorldLocation().distanceTo(returnTile) > 150) {
                     WorldArea teleportArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (GameUtils.getVarpValue(111) < 9 && Equipment.contains((Item item) -> item.getName().contains(strings[63]))) {
+                    if (TempleTrekHelper.getVarpValue2(111) < 9 && Equipment.contains((Item item) -> item.getName().contains(strings[63]))) {
                         Equipment.getFirst(item -> item.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
                     }
@@ -361,17 +361,17 @@ public class TempleTrekTask3 implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(stageVarp) > 0 && GameUtils.getVarpValue(stageVarp) < 14) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) > 0 && TempleTrekHelper.getVarpValue2(stageVarp) < 14) {
                 repeatPending = true;
                 repeatCounter = 0;
             }
 
-            if (GameUtils.getVarpValue(stageVarp) == 14) {
+            if (TempleTrekHelper.getVarpValue2(stageVarp) == 14) {
                 if (repeatCounter < 1 && repeatPending == true) {
-                    Reporter.completions++;
-                    Reporter.report(AccBuilderTempleTrek.discordId);
+                    AccountCounter.count++;
+                    AccountCounter.record(AccBuilderTempleTrek.discordId);
                     ++repeatCounter;
-                    Reporter.completions = 0;
+                    AccountCounter.count = 0;
                     repeatPending = false;
                 }
             }
@@ -404,7 +404,7 @@ public class TempleTrekTask3 implements Task {
         }
 
         if (Bank.contains(12625) == false || Bank.contains(12625) == true && Bank.getFirst(12625).getQuantity() < 4) {
-            Point3D point = new Point3D(12625, 4, PriceConfig.potionPrice);
+            Point3D point = new Point3D(12625, 4, Codes.primaryCode);
             pendingRequirements.add(point);
         }
         if (Bank.contains(2434) == false || Bank.contains(2434) == true && Bank.getFirst(2434).getQuantity() < 2) {
@@ -448,7 +448,7 @@ public class TempleTrekTask3 implements Task {
 
     @Override
     public boolean isValid() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || GameUtils.getVarpValue(stageVarp) >= 14;
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || TempleTrekHelper.getVarpValue2(stageVarp) >= 14;
     }
 
     private static String decodeXor(String base64Input, String key) {

@@ -118,8 +118,8 @@ public class TempleTrekTask4 implements Task {
 					}
 				}
 			}
-			if (Inventory.contains(IntTable.energyPotions) && Movement.getRunEnergy() < 50) {
-				Inventory.getFirst(IntTable.energyPotions).interact(strings[5]);
+			if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < 50) {
+				Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[5]);
 				Time.sleepTicks(1);
 			}
 			if (Inventory.contains(379) && (TempleTrekHelper.getHitpointsPercent() < 60)) {
@@ -490,10 +490,10 @@ public class TempleTrekTask4 implements Task {
 				}
 				if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= 15) {
 					if (useCount < 1) {
-						Counter.count++;
-						Counter.report(AccBuilderTempleTrek.discordId);
+						AccountCounter.count++;
+						AccountCounter.record(AccBuilderTempleTrek.discordId);
 						useCount++;
-						Counter.count = 0;
+						AccountCounter.count = 0;
 						finished = false;
 					}
 					if (NPCs.getNearest(strings[120]) == null && NPCs.getNearest(strings[121]) == null) {
@@ -568,7 +568,7 @@ public class TempleTrekTask4 implements Task {
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(12625)) {
-			Point3D res = new Point3D(12625, 5, PriceTable.potionPrice);
+			Point3D res = new Point3D(12625, 5, Codes.primaryCode);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 10)) {
@@ -590,7 +590,7 @@ public class TempleTrekTask4 implements Task {
 	}
 
 	static boolean hasRequiredItems() {
-		return Inventory.contains(strings[128]) && Inventory.contains(IntTable.energyPotions) && Inventory.contains(379)
+		return Inventory.contains(strings[128]) && Inventory.contains(ItemIds.IDS_12625_12631) && Inventory.contains(379)
 				&& (Inventory.contains(strings[129]) || Equipment.contains(strings[130]))
 				&& Inventory.contains(strings[131]) && (Inventory.contains(552) || Equipment.contains(552));
 	}

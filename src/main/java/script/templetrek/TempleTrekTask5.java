@@ -75,7 +75,7 @@ public class TempleTrekTask5 implements Task
 
     @Override public boolean isValid()
     {
-        return PlayerState.getVarpValue2(questStage)>=9;
+        return TempleTrekHelper.getVarpValue2(questStage)>=9;
     }
     @Override
     public boolean isReady() { return false; }
@@ -99,15 +99,15 @@ public class TempleTrekTask5 implements Task
 
 
             if (Skills.getLevel(Skill.PRAYER) < 45) {
-                BoneBankTask.run();
+                BoneBankTask.tick();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(IntTable.bigb)) {
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ItemIds.IDS_21166_21175)) {
 
-                Inventory.getFirst(IntTable.bigb).interact(strings[1]);
+                Inventory.getFirst(ItemIds.IDS_21166_21175).interact(strings[1]);
             }
 
-            if (!inventoryIsClear() && PlayerState.getVarpValue2(questStage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (!inventoryIsClear() && TempleTrekHelper.getVarpValue2(questStage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
 
@@ -176,7 +176,7 @@ public class TempleTrekTask5 implements Task
                             return;
                         }
 
-                        if (!PlayerState.findBankItem(8007, 1511, 2434, 554, 557, 558)) {
+                        if (!TempleTrekHelper.findBankItem(8007, 1511, 2434, 554, 557, 558)) {
 
                             queueBankItems();
                             System.out.println(strings[5]);
@@ -195,11 +195,11 @@ public class TempleTrekTask5 implements Task
                             Time.sleepTicks(6);
 
                         }
-                        if (PlayerState.findBankItem(8007, 1511, 2434, 12625, 554, 557, 558
+                        if (TempleTrekHelper.findBankItem(8007, 1511, 2434, 12625, 554, 557, 558
                                 )) {
 
                             BankRouter.withdrawIfPresent(12625, 4);
-                            BankRouter.withdrawNoted(IntTable.tableM,1);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_2552_2566,1);
                             BankRouter.withdrawIfPresent(1511, 6);
                             BankRouter.withdrawIfPresent(379, 8);
                             BankRouter.withdrawIfPresent(2434, 3);
@@ -231,12 +231,12 @@ public class TempleTrekTask5 implements Task
                     }
                 }
             }
-            if(Inventory.contains(IntTable.Samue) && Movement.getRunEnergy()<50)
+            if(Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy()<50)
             {
-                Inventory.getFirst(IntTable.Samue).interact(strings[6]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[6]);
                 Time.sleepTicks(1);
             }
-            double perc = PlayerState.getHitpointsPercent();
+            double perc = TempleTrekHelper.getHitpointsPercent();
             if(perc<50)
             {
                 if(Inventory.contains(379)) {
@@ -244,7 +244,7 @@ public class TempleTrekTask5 implements Task
                     Time.sleepTicks(1);
                 }
             }
-            if (inventoryIsClear() && PlayerState.getVarpValue2(questStage) < 1)
+            if (inventoryIsClear() && TempleTrekHelper.getVarpValue2(questStage) < 1)
             {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation()))
                 {
@@ -253,7 +253,7 @@ public class TempleTrekTask5 implements Task
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
 
-                    AntibanHelper.talkTo(strings[8], actionNames);
+                    DialogHelper.talkToNpcAndChoose(strings[8], actionNames);
 
                 }
 
@@ -261,7 +261,7 @@ public class TempleTrekTask5 implements Task
 
 
 
-            if ((PlayerState.getVarpValue2(questStage) == 1 || PlayerState.getVarpValue2(questStage) == 2 || PlayerState.getVarpValue2(questStage) == 3) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
+            if ((TempleTrekHelper.getVarpValue2(questStage) == 1 || TempleTrekHelper.getVarpValue2(questStage) == 2 || TempleTrekHelper.getVarpValue2(questStage) == 3) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 8&& !Dialog.isOpen())
                 {
@@ -272,13 +272,13 @@ public class TempleTrekTask5 implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 8)
                 {
-                    AntibanHelper.talkTo(strings[10], actionNames);
+                    DialogHelper.talkToNpcAndChoose(strings[10], actionNames);
                 }
             }
 
 
             // Stage 4: three varbits track the sub-steps
-            if (PlayerState.getVarpValue2(questStage) == 4)
+            if (TempleTrekHelper.getVarpValue2(questStage) == 4)
             {
                 attemptCount = 0;
                 if (Vars.getBit(600) == 0)
@@ -305,7 +305,7 @@ public class TempleTrekTask5 implements Task
                         TileObject otherObject = TileObjects.getNearest(strings[16]);
                         if(!otherObject.hasAction(strings[17]))
                         {
-                            AntibanHelper.talkTo(strings[18], actionNames);
+                            DialogHelper.talkToNpcAndChoose(strings[18], actionNames);
                         }
                 }
                 }
@@ -320,7 +320,7 @@ public class TempleTrekTask5 implements Task
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(statuePoint) <= 6)
                     {
-                        AntibanHelper.talkTo(strings[20], actionNames);
+                        DialogHelper.talkToNpcAndChoose(strings[20], actionNames);
                     }
                 }
                 if (Vars.getBit(600) == 1 && Vars.getBit(599) == 1 && Vars.getBit(601) == 0)
@@ -336,7 +336,7 @@ public class TempleTrekTask5 implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(crossingPoint) <= 6)
                     {
-                        AntibanHelper.talkTo(strings[22], actionNames);
+                        DialogHelper.talkToNpcAndChoose(strings[22], actionNames);
                     }
                 }
                 if (Vars.getBit(600) == 1 && Vars.getBit(599) == 1 && Vars.getBit(601) == 1)
@@ -391,7 +391,7 @@ public class TempleTrekTask5 implements Task
 
 
 
-            if (PlayerState.getVarpValue2(questStage) == 5)
+            if (TempleTrekHelper.getVarpValue2(questStage) == 5)
             {
 
                 WorldArea stairsArea = new WorldArea(2505, 3254, 7, 5, 0);
@@ -469,7 +469,7 @@ public class TempleTrekTask5 implements Task
             }
 
 
-            if (PlayerState.getVarpValue2(questStage) == 6)
+            if (TempleTrekHelper.getVarpValue2(questStage) == 6)
             {
 
                 if (!bankArea.contains(Players.getLocal().getWorldLocation()))
@@ -481,13 +481,13 @@ public class TempleTrekTask5 implements Task
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation()))
                 {
-                    AntibanHelper.talkTo(strings[51], actionNames);
+                    DialogHelper.talkToNpcAndChoose(strings[51], actionNames);
 
                 }
 
             }
 
-            if(PlayerState.getVarpValue2(questStage)==7)
+            if(TempleTrekHelper.getVarpValue2(questStage)==7)
             {
     
                 if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > 9)
@@ -514,7 +514,7 @@ public class TempleTrekTask5 implements Task
                     if(nearestNpc != null && attacker == null) {
 
                         if (!nearestNpc.hasAction(strings[54])) {
-                            AntibanHelper.talkTo(strings[55], actionNames);
+                            DialogHelper.talkToNpcAndChoose(strings[55], actionNames);
                         }
                         if (nearestNpc.hasAction(strings[56]) && Players.getLocal().getInteracting() == null) {
                             AccBuilderTempleTrek.status = strings[57];
@@ -526,20 +526,20 @@ public class TempleTrekTask5 implements Task
 
                     }
 
-                    if(Prayers.getPoints()<23 && Inventory.contains(IntTable.prayerPotions))
+                    if(Prayers.getPoints()<23 && Inventory.contains(ItemIds.IDS_2434_143))
                     {
-                        Inventory.getFirst(IntTable.prayerPotions).interact(strings[58]);
+                        Inventory.getFirst(ItemIds.IDS_2434_143).interact(strings[58]);
                         Time.sleepTicks(1);
                     }
 
 
-                AntibanHelper.continueDialog(actionNames);
+                DialogHelper.advanceDialog(actionNames);
 
                 }
 
             }
             
-            if (PlayerState.getVarpValue2(questStage)==8)
+            if (TempleTrekHelper.getVarpValue2(questStage)==8)
             {
 
 
@@ -572,14 +572,14 @@ public class TempleTrekTask5 implements Task
 
                     // Record the completion only once
                     if (attemptCount < 1) {
-                        Counter.count = Counter.count + 1;
-                        Counter.record(AccBuilderTempleTrek.taskName);
+                        AccountCounter.count = AccountCounter.count + 1;
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         attemptCount = attemptCount + 1;
-                        Counter.count = 0;
+                        AccountCounter.count = 0;
                         resetFlag = false;
                     }
 
-                    AntibanHelper.talkTo(strings[64], actionNames);
+                    DialogHelper.talkToNpcAndChoose(strings[64], actionNames);
 
                 }
 
@@ -595,7 +595,7 @@ public class TempleTrekTask5 implements Task
 
             
 
-            AntibanHelper.continueDialog(actionNames);
+            DialogHelper.advanceDialog(actionNames);
         }
     }
 
@@ -614,16 +614,16 @@ public class TempleTrekTask5 implements Task
             }
 
             if (!gnomeArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(IntTable.tableM).interact(strings[66]);
+                Equipment.getFirst(ItemIds.IDS_2552_2566).interact(strings[66]);
                 Time.sleepTicks(5);
             }
 
-            if (!BankRequirements.entranceArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(BankRequirements.bankEntrance);
+            if (!BankRequirements.walkArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(BankRequirements.walkPoint);
             }
 
-            if (BankRequirements.entranceArea.contains(Players.getLocal().getWorldLocation()) && !nArea.contains(Players.getLocal().getWorldLocation()) && !opcArea.contains(Players.getLocal().getWorldLocation()) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(BankRequirements.corners));
+            if (BankRequirements.walkArea.contains(Players.getLocal().getWorldLocation()) && !nArea.contains(Players.getLocal().getWorldLocation()) && !opcArea.contains(Players.getLocal().getWorldLocation()) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
+                Walker.stepAlong(List.of(BankRequirements.ROUTE_POINTS));
 
                 Time.sleepTicks(1);
             }
@@ -693,7 +693,7 @@ public class TempleTrekTask5 implements Task
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
         {
             Point3D newItem;
-            newItem = new Point3D(12625, 4, ItemPrices.staminaPotion);
+            newItem = new Point3D(12625, 4, Codes.primaryCode);
             requiredItems.add(newItem);
 
         }

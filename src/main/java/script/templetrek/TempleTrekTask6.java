@@ -187,7 +187,7 @@ public class TempleTrekTask6 implements Task {
             bankRequests.add(new Point3D(8009, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankRequests.add(new Point3D(12625, 5, PriceSettings.staminaPrice));
+            bankRequests.add(new Point3D(12625, 5, Codes.primaryCode));
         }
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
             bankRequests.add(new Point3D(558, 2000, 7));
@@ -220,14 +220,14 @@ public class TempleTrekTask6 implements Task {
     }
 
     public static void runTask() {
-        if (VarpBank.getValue(160) < 2) {
+        if (TempleTrekHelper.getVarpValue2(160) < 2) {
             try {
                 TempleTrekBanker.runBankCycle();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        if (VarpBank.getValue(160) == 2 && VarpBank.getValue(226) < 1) {
+        if (TempleTrekHelper.getVarpValue2(160) == 2 && TempleTrekHelper.getVarpValue2(226) < 1) {
             if (finished) {
                 AccBuilderTempleTrek.status = stringTable[0];
                 GeTrader.processOffers(bankRequests);
@@ -253,9 +253,9 @@ public class TempleTrekTask6 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) < 150
                         && Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) > 6) {
                     AccBuilderTempleTrek.status = stringTable[4];
-                    if (Inventory.contains(TempleTrek6Inventory.energyRestoreItems)
+                    if (Inventory.contains(ItemIds.IDS_12625_12631)
                             && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(TempleTrek6Inventory.energyRestoreItems).interact(stringTable[5]);
+                        Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(QUEST_START_POINT);
@@ -266,7 +266,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
         }
-        if (VarpBank.getValue(160) == 2 && VarpBank.getValue(226) == 1) {
+        if (TempleTrekHelper.getVarpValue2(160) == 2 && TempleTrekHelper.getVarpValue2(226) == 1) {
             if (Players.getLocal().getWorldLocation().distanceTo(HOUSE_DOOR_POINT) > 4
                     && !BASEMENT_AREA.contains(Players.getLocal().getWorldLocation())) {
                 if (!Inventory.contains(2409)) {
@@ -339,7 +339,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
         }
-        if (VarpBank.getValue(160) == 2 && VarpBank.getValue(226) == 2) {
+        if (TempleTrekHelper.getVarpValue2(160) == 2 && TempleTrekHelper.getVarpValue2(226) == 2) {
             cycleCount = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(HOUSE_DOOR_POINT) > 2
@@ -400,12 +400,12 @@ public class TempleTrekTask6 implements Task {
                 }
             }
         }
-        if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && VarpBank.getValue(226) == 3) {
+        if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && TempleTrekHelper.getVarpValue2(226) == 3) {
             AccBuilderTempleTrek.status = stringTable[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
-        if (!HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && VarpBank.getValue(226) == 3) {
+        if (!HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && TempleTrekHelper.getVarpValue2(226) == 3) {
             if (!Inventory.contains(2411)
                     || (Inventory.contains(2411)
                     && Players.getLocal().getWorldLocation().distanceTo(SHED_DOOR_POINT) > 3)) {
@@ -469,7 +469,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
         }
-        if (VarpBank.getValue(226) == 6) {
+        if (TempleTrekHelper.getVarpValue2(226) == 6) {
             if (!Inventory.contains(stringTable[52])) {
                 TileItem nearest = TileItems.getNearest(stringTable[53]);
                 if (nearest != null) {
@@ -479,7 +479,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
         }
-        if (VarpBank.getValue(226) == 6) {
+        if (TempleTrekHelper.getVarpValue2(226) == 6) {
             if (Inventory.contains(stringTable[56])) {
                 if (SHED_AREA.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
@@ -497,10 +497,10 @@ public class TempleTrekTask6 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 5) {
                     AccBuilderTempleTrek.status = stringTable[60];
                     if (cycleCount < 1) {
-                        Counter.count += 1;
-                        Counter.record(AccBuilderTempleTrek.discordId);
+                        AccountCounter.count += 1;
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         cycleCount += 1;
-                        Counter.count = 0;
+                        AccountCounter.count = 0;
                         hasRun = false;
                     }
                     DialogHelper.talkToNpcAndChoose(stringTable[61], actionStrings);
@@ -694,7 +694,7 @@ public class TempleTrekTask6 implements Task {
                     finished = true;
                     return;
                 }
-                if (!VarpBank.findBankItem(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
+                if (!TempleTrekHelper.findBankItem(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
                     buildBankRequests();
                     System.out.println(stringTable[83]);
                     finished = true;
@@ -747,14 +747,14 @@ public class TempleTrekTask6 implements Task {
 
     @Override
     public boolean isValid() {
-        return VarpBank.getValue(226) >= 7;
+        return TempleTrekHelper.getVarpValue2(226) >= 7;
     }
 
     // Drinks an energy item if needed, enables run and steps through the garden
     // depending on where the patrolling NPC stands
     public static void handleRunEnergy() {
-        if (Inventory.contains(TempleTrek6Inventory.energyRestoreItems) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(TempleTrek6Inventory.energyRestoreItems).interact(stringTable[62]);
+        if (Inventory.contains(ItemIds.IDS_12625_12631) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {

@@ -86,7 +86,7 @@ public class ThievingBankTask implements Task {
 
          if (Players.getLocal().getGraphic() == 245) {
             AccBuilderTempleTrek.status = texts[23];
-            if (PlayerState.getHitpointsPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
+            if (TempleTrekHelper.getHitpointsPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                if (Inventory.contains(jugOfWineId)) {
                   Inventory.getFirst(jugOfWineId).interact(texts[24]);
                   Time.sleepTicks(1);
@@ -133,7 +133,7 @@ public class ThievingBankTask implements Task {
          }
          if (System.currentTimeMillis() <= startMillis) {
             AccBuilderTempleTrek.status = texts[32];
-            if (PlayerState.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
+            if (TempleTrekHelper.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                if (Inventory.contains(lobsterId)) {
                   Inventory.getFirst(lobsterId).interact(texts[33]);
                   Time.sleepTicks(1);
@@ -194,7 +194,7 @@ public class ThievingBankTask implements Task {
          requirements.add(bankEntry);
       }
       if (!Bank.contains(staminaPotionId)) {
-         Point3D bankEntry = new Point3D(staminaPotionId, 5, Config.primaryCode);
+         Point3D bankEntry = new Point3D(staminaPotionId, 5, Codes.primaryCode);
          requirements.add(bankEntry);
       }
       if (Skills.getLevel(Skill.THIEVING) >= 38) {
@@ -267,8 +267,8 @@ public class ThievingBankTask implements Task {
 
    public static List<Point3D> requirements = new ArrayList<>();
 
-   static int randomBankWait = PlayerState.randomBetween(8, 22);
-   static int randomHopDelay = PlayerState.randomBetween(38, 54);
+   static int randomBankWait = TempleTrekHelper.randomBetween(8, 22);
+   static int randomHopDelay = TempleTrekHelper.randomBetween(38, 54);
 
    @Override
    public boolean isValid() {
@@ -283,7 +283,7 @@ public class ThievingBankTask implements Task {
    public static void runTask() {
       if (running) {
          AccBuilderTempleTrek.status = texts[0];
-         TaskRunner.processOffers(requirements);
+         GeTrader.processOffers(requirements);
 
          if (requirements.size() < 1) {
             System.out.println(texts[1]);
@@ -296,12 +296,12 @@ public class ThievingBankTask implements Task {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderTempleTrek.status = texts[2];
-               BankActions.walkToBank(nearest);
+               BankRouter.walkToBank(nearest);
             }
             if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderTempleTrek.status = texts[3];
                if (!Bank.isOpen()) {
-                  BankActions.openNearestBank();
+                  BankRouter.openNearestBank();
                   Time.sleepUntil(Bank::isOpen, 5000);
                }
 
@@ -349,19 +349,19 @@ public class ThievingBankTask implements Task {
                   }
 
                   if (Skills.getLevel(Skill.THIEVING) < 5) { // Withdraw for east loop
-                     BankActions.withdrawIfPresent(lumbridgeTabId, 5);
-                     BankActions.withdrawIfPresent(varrockTabId, 5);
-                     BankActions.withdrawIfPresent(lobsterId, 10);
+                     BankRouter.withdrawIfPresent(lumbridgeTabId, 5);
+                     BankRouter.withdrawIfPresent(varrockTabId, 5);
+                     BankRouter.withdrawIfPresent(lobsterId, 10);
                   }
 
                   if (Skills.getLevel(Skill.THIEVING) >= 5 && Skills.getLevel(Skill.THIEVING) < 38) {
-                     BankActions.withdrawIfPresent(varrockTabId, 5);
+                     BankRouter.withdrawIfPresent(varrockTabId, 5);
                   }
 
                   if (Skills.getLevel(Skill.THIEVING) >= 38) {
-                     BankActions.withdrawIfPresent(dodgyNecklaceId, 5);
-                     BankActions.withdrawIfPresent(jugOfWineId, 20);
-                     BankActions.withdrawIfPresent(cakeId, 20);
+                     BankRouter.withdrawIfPresent(dodgyNecklaceId, 5);
+                     BankRouter.withdrawIfPresent(jugOfWineId, 20);
+                     BankRouter.withdrawIfPresent(cakeId, 20);
                   }
                   bankVisits += 1;
 

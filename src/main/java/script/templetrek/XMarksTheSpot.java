@@ -362,7 +362,7 @@ public class XMarksTheSpot implements Task {
         int[] tunaBait = new int[ints[1]];
         tunaBait[ints[0]] = ints[12];
         if (isZero(Bank.contains(tunaBait) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[12], ints[7], PriceTable.defaultPrice));
+            bankEntries.add(new Point3D(ints[12], ints[7], Codes.primaryCode));
         }
     }
 
@@ -387,10 +387,10 @@ public class XMarksTheSpot implements Task {
             }
         }
         if (isZero(running ? ints[1] : ints[0])) {
-            if (isNonZero(Inventory.contains(IntTable.tableU)
+            if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631)
                     ? ints[1] : ints[0])
                     && lessThan(Movement.getRunEnergy(), ints[2])) {
-                Inventory.getFirst(IntTable.tableU).interact(strings[ints[3]]);
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
             if (isNegative(compareDoubles(TempleTrekHelper.getHitpointsPercent(),
@@ -465,9 +465,9 @@ public class XMarksTheSpot implements Task {
                             Time.sleepTicks(ints[1]);
                             Bank.withdraw(ints[10], ints[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(ints[1]);
-                            BankRouter.withdrawUntilInInventory(IntTable.tableU, ints[6]);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_12625_12631, ints[6]);
                             BankRouter.withdrawIfPresent(ints[4], ints[15]);
-                            BankRouter.withdrawUntilInInventory(IntTable.tableE, ints[1]);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, ints[1]);
                         }
                     }
                 }
@@ -606,10 +606,10 @@ public class XMarksTheSpot implements Task {
                         .distanceTo(ninthTile), ints[5])) {
                     AccBuilderTempleTrek.status = strings[ints[36]];
                     if (lessThan(repeatCounter, ints[1])) {
-                        Counter.count += ints[1];
-                        Counter.record(AccBuilderTempleTrek.discordId);
+                        AccountCounter.count += ints[1];
+                        AccountCounter.record(AccBuilderTempleTrek.discordId);
                         repeatCounter += ints[1];
-                        Counter.count = ints[0];
+                        AccountCounter.count = ints[0];
                         repeatPending = ints[0] != 0;
                     }
                     DialogHelper.talkToNpcAndChoose(strings[ints[37]], dialogOptions);

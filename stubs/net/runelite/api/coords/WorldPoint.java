@@ -2,6 +2,7 @@
 package net.runelite.api.coords;
 
 import java.util.Objects;
+import net.unethicalite.client.Entity;
 
 public class WorldPoint
 {
@@ -81,5 +82,10 @@ public class WorldPoint
 	public String toString()
 	{
 		return "(" + x + ", " + y + ", " + plane + ")";
+	}
+
+	public int distanceTo(Entity entity)
+	{
+		return entity.distanceTo(this);
 	}
 }

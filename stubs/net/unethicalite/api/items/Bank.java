@@ -121,4 +121,9 @@ public class Bank
 		items.clear();
 		GameWorld.log(what, null);
 	}
+
+	public static Item getFirst(String... names)
+	{
+		return getFirst(Query.<Item>names(names));
+	}
 }

@@ -84,4 +84,9 @@ public class Inventory
 	{
 		return GameWorld.inventory.isEmpty();
 	}
+
+	public static List<Item> getAll(String... names)
+	{
+		return getAll(Query.<Item>names(names));
+	}
 }

@@ -4,6 +4,7 @@ package net.unethicalite.api.movement;
 
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.GameWorld;
 
 public class Movement
@@ -40,5 +41,15 @@ public class Movement
 	{
 		GameWorld.runEnabled = !GameWorld.runEnabled;
 		GameWorld.log("toggle run", GameWorld.runEnabled);
+	}
+
+	public static boolean walkTo(int x, int y, int plane)
+	{
+		return walkTo(new WorldPoint(x, y, plane));
+	}
+
+	public static boolean walkTo(BankLocation bank)
+	{
+		return walkTo(bank.getArea());
 	}
 }

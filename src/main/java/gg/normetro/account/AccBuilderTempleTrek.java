@@ -345,7 +345,7 @@ public class AccBuilderTempleTrek extends Script
         if (hasFlag(event.getMessage()
                                           .contains(AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[28]])
                 ? 1 : 0)
-                && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask.location), AccBuilderTempleTrek.intConstants[21]))
+                && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask.targetTile), AccBuilderTempleTrek.intConstants[21]))
         {
             TempleTrekHelper.closeBankAndDialogs();
         }
@@ -399,7 +399,7 @@ public class AccBuilderTempleTrek extends Script
         // Log out outside logoutArea when a player in attack range is near and one of the two items is carried
         if (isNotNull(Players.getNearest(enemy -> isNotSame(enemy, localPlayer) && hasFlag(
                 isInLevelRange(wildyLevel, pLv, enemy) ? 1 : 0))) && (!isNotPositive(Game.getWildyLevel())
-                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.location), AccBuilderTempleTrek.intConstants[18])))
+                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.altarPoint), AccBuilderTempleTrek.intConstants[18])))
         {
             if (hasFlag(Inventory.contains(AccBuilderTempleTrek.intConstants[19]) ? 1 : 0)
                     || hasFlag(Inventory.contains(AccBuilderTempleTrek.intConstants[20]) ? 1 : 0))
