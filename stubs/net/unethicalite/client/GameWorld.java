@@ -19,6 +19,7 @@ import net.runelite.api.widgets.Widget;
 public class GameWorld
 {
 	public static int tick;
+	public static int deadline = Integer.MAX_VALUE;
 	public static final List<String> actions = new ArrayList<>();
 	public static Player local = new Player("Player", new WorldPoint(3222, 3218, 0), 3);
 	public static WorldPoint destination;
@@ -57,6 +58,10 @@ public class GameWorld
 	{
 		for (int i = 0; i < ticks; i++)
 		{
+			if (tick >= deadline)
+			{
+				throw new Error("the client stopped the plug-in: one loop ran past tick " + deadline);
+			}
 			tick++;
 			step();
 		}

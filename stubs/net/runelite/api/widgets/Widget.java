@@ -1,18 +1,21 @@
-// Stand-in of the host client's API (not the client itself): a widget on the screen.
+// Stand-in of the host client's API (not the client itself): a widget on the screen; using one
+// that the scenario ties to a varbit sets that varbit.
 package net.runelite.api.widgets;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import net.unethicalite.client.Entity;
 import net.unethicalite.client.GameWorld;
 
 public class Widget extends Entity
 {
-	private final List<Widget> children = new ArrayList<>();
+	private final Map<Integer, Widget> children = new HashMap<>();
+	private final int[] setsVarbit;
 
-	public Widget(int id, String text, String... actions)
+	public Widget(int id, String text, int... setsVarbit)
 	{
-		super(id, text, null, actions);
+		super(id, text, null);
+		this.setsVarbit = setsVarbit;
 	}
 
 	public String getText()
@@ -25,17 +28,12 @@ public class Widget extends Entity
 		return true;
 	}
 
-	public boolean isHidden()
-	{
-		return false;
-	}
-
 	public Widget getChild(int index)
 	{
-		return index >= 0 && index < children.size() ? children.get(index) : null;
+		return children.get(index);
 	}
 
-	public List<Widget> getChildren()
+	public Map<Integer, Widget> getChildren()
 	{
 		return children;
 	}
@@ -44,6 +42,9 @@ public class Widget extends Entity
 	public void interact(String action)
 	{
 		super.interact(action);
-		GameWorld.widgets.values().remove(this);
+		if (setsVarbit.length == 2)
+		{
+			GameWorld.varbits.put(setsVarbit[0], setsVarbit[1]);
+		}
 	}
 }

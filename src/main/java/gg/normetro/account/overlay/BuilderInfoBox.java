@@ -13,18 +13,12 @@ public class BuilderInfoBox extends Overlay
     @Override
     public Dimension render(Graphics2D graphics)
     {
-        String[] lines = {
-                "Status: " + AccBuilderTempleTrek.status,
-                "Run time: " + TempleTrekHelper.formatDuration(TempleTrekHelper.timeSince(AccBuilderTempleTrek.startTime)),
-                "Count: " + AccBuilderTempleTrek.count
-        };
         graphics.setColor(new Color(0, 0, 0, 160));
-        graphics.fillRect(0, 0, 220, 16 * lines.length + 8);
+        graphics.fillRect(0, 0, 220, 56);
         graphics.setColor(Color.WHITE);
-        for (int i = 0; i < lines.length; i++)
-        {
-            graphics.drawString(lines[i], 6, 16 * (i + 1));
-        }
-        return new Dimension(220, 16 * lines.length + 8);
+        graphics.drawString("Status: " + AccBuilderTempleTrek.status, 6, 16);
+        graphics.drawString("Count: " + AccBuilderTempleTrek.count, 6, 32);
+        graphics.drawString("Run time: " + TempleTrekHelper.formatDuration(TempleTrekHelper.timeSince(AccBuilderTempleTrek.startTime)), 6, 48);
+        return new Dimension(220, 56);
     }
 }

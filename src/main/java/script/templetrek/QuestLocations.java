@@ -1,0 +1,13 @@
+package script.templetrek;
+
+import net.runelite.api.coords.WorldPoint;
+
+// Places that In Aid of the Myreque (BankPresetLoader) and Darkness of Hallowvale (TempleTrekRoute) share.
+public class QuestLocations {
+    // Where In Aid of the Myreque starts; Darkness of Hallowvale comes back to it. No file of the
+    // project holds this tile, so its coordinates stay 0 until they are known.
+    public static final WorldPoint startPoint = new WorldPoint(0, 0, 0);
+
+    // The route's own bank point.
+    public static final WorldPoint bankPoint = TempleTrekRoute.bankPoint;
+}
