@@ -66,6 +66,7 @@ public class Runner
 		{
 			list.clear();
 		}
+		overlays.getOverlays().clear();
 		GameWorld.skills.clear();
 		GameWorld.varps.clear();
 		GameWorld.varbits.clear();
@@ -162,7 +163,10 @@ public class Runner
 		loop.setAccessible(true);
 		for (int i = 1; i <= count && !plugin.isStopped(); i++)
 		{
-			post(new GameTick());
+			if (GameWorld.gameState == GameState.LOGGED_IN)
+			{
+				post(new GameTick());
+			}
 			String event = scenario.getProperty("event." + i);
 			if (event != null)
 			{
@@ -285,6 +289,10 @@ public class Runner
 		for (String entry : list(key))
 		{
 			String[] kv = entry.split(":");
+			if (kv.length != 2)
+			{
+				throw new IllegalArgumentException("scenario: " + key + " wants id:value, not '" + entry + "'");
+			}
 			put.accept(Integer.parseInt(kv[0].trim()), kv[1].trim());
 		}
 	}

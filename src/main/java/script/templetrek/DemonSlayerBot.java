@@ -86,6 +86,15 @@ public class DemonSlayerBot implements Task
     // Maps varbit values to dialog option text
     private static final HashMap<Integer,String> varbitLabels = new StringTable();
 
+    // The incantation words: varbit value 1 to 5 to the last five dialog tags
+    private static class StringTable extends HashMap<Integer, String> {
+        StringTable() {
+            for (int value = 1; value <= 5; value++) {
+                put(value, strings[77 + value]);
+            }
+        }
+    }
+
     private final int baseIndex = 0;
 
     public static List<Point3D> requirements = new ArrayList<>();

@@ -13,7 +13,14 @@ public class StartTask implements Task {
 
     @Override
     public int getLevel() {
-        Task[] jobs = {};
+        Task[] jobs = {
+                new TempleTrekBankTask4(), new BankTask(), new TempleTrekBankTask(), new TempleTrekAccountTask(),
+                new BankTask2(), new TempleTrekScript(), new TempleTrekScript2(), new PiratesTreasureScript(),
+                new DemonSlayerBot(), new TempleTrekTask(), new TempleTrekBot3(), new TempleTrekBankTask3(),
+                new XMarksTheSpot(), new CorsairCurseBot(), new TempleTrekBankTask2(), new TempleTrekTask3(),
+                new TempleTrekTask5(), new TempleTrekTask6(), new TempleTrekTask4(), new TempleTrekAgility(),
+                new BankAndFightTask(), new TempleTrekRoute(), new BankRunner()
+        };
         for (Task job : jobs) {
             if (!job.isValid()) {
                 AccBuilderTempleTrek.tasks.add(job);
