@@ -11,7 +11,7 @@ public class Item extends Entity
 
 	public Item(int id, int quantity)
 	{
-		super(id, GameWorld.itemName(id), null);
+		super(id, GameWorld.itemName(id), null, GameWorld.itemActions(id));
 		this.quantity = quantity;
 	}
 
@@ -40,5 +40,23 @@ public class Item extends Entity
 	{
 		GameWorld.inventory.remove(this);
 		GameWorld.log("drop", this);
+	}
+
+	@Override
+	protected void perform(String action)
+	{
+		if (!GameWorld.inventory.contains(this))
+		{
+			return;
+		}
+		if ("Wear".equals(action) || "Wield".equals(action))
+		{
+			GameWorld.inventory.remove(this);
+			GameWorld.equipment.add(this);
+		}
+		if ("Eat".equals(action) || "Drink".equals(action))
+		{
+			GameWorld.remove(GameWorld.inventory, id, 1);
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.runelite.api;
 
 import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.widgets.Widget;
 import net.unethicalite.client.GameWorld;
 
 public class NPC extends Actor
@@ -12,13 +13,23 @@ public class NPC extends Actor
 	}
 
 	@Override
-	public void interact(String action)
+	protected void perform(String action)
 	{
-		super.interact(action);
-		if (hasAction("Attack"))
+		super.perform(action);
+		if ("Attack".equals(action))
 		{
 			GameWorld.local.setInteracting(this);
 			interacting = GameWorld.local;
+		}
+		if ("Talk-to".equals(action))
+		{
+			GameWorld.dialogOpen = true;
+			GameWorld.dialogText = name;
+			GameWorld.dialogOptions.clear();
+			for (String option : GameWorld.talk.getOrDefault(id, new String[0]))
+			{
+				GameWorld.dialogOptions.add(new Widget(GameWorld.dialogOptions.size() + 1, option));
+			}
 		}
 	}
 }

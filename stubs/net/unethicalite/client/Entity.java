@@ -47,7 +47,7 @@ public class Entity
 
 	public boolean hasAction(String... names)
 	{
-		return Arrays.stream(names).anyMatch(n -> Arrays.asList(actions).contains(n));
+		return Arrays.stream(names).anyMatch(n -> Query.blank(n) ? actions.length > 0 : Arrays.asList(actions).contains(n));
 	}
 
 	public int distanceTo(WorldPoint point)
@@ -62,8 +62,15 @@ public class Entity
 
 	public void interact(String action)
 	{
-		GameWorld.log("interact " + action, this);
-		if (hasAction("Bank"))
+		String done = Query.blank(action) && actions.length > 0 ? actions[0] : action;
+		GameWorld.log("interact " + done, this);
+		perform(done);
+	}
+
+	// What an action does to the world; a hidden (blank) action does the entity's first action.
+	protected void perform(String action)
+	{
+		if ("Bank".equals(action))
 		{
 			GameWorld.bankOpen = true;
 		}

@@ -3,6 +3,7 @@
 package net.unethicalite.client;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,7 @@ public class GameWorld
 	public static final Map<Integer, Integer> notedIds = new HashMap<>();
 	public static final Map<Integer, Integer> prices = new HashMap<>();
 	public static final Map<Integer, Widget> widgets = new HashMap<>();
+	public static final Map<Integer, String[]> talk = new HashMap<>();
 	public static String dialogText;
 	public static final List<Widget> dialogOptions = new ArrayList<>();
 	public static boolean dialogOpen;
@@ -91,7 +93,13 @@ public class GameWorld
 
 	public static String itemName(int id)
 	{
-		return itemNames.getOrDefault(id, "Item " + id);
+		return itemNames.getOrDefault(id, "Item " + id).split("/")[0];
+	}
+
+	public static String[] itemActions(int id)
+	{
+		String[] parts = itemNames.getOrDefault(id, "").split("/");
+		return Arrays.copyOfRange(parts, Math.min(1, parts.length), parts.length);
 	}
 
 	public static boolean stackable(int id)

@@ -4,7 +4,6 @@ package net.unethicalite.client;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Predicate;
 
 public class Query
@@ -16,7 +15,14 @@ public class Query
 
 	public static <T extends Entity> Predicate<T> names(String... names)
 	{
-		return e -> Arrays.stream(names).anyMatch(n -> Objects.equals(n, e.getName()));
+		return e -> Arrays.stream(names).anyMatch(n -> blank(n) ? blank(e.getName()) : n.equals(e.getName()));
+	}
+
+	// A hidden string is blank (null or ""): it names what the scenario left unnamed, and as an
+	// action or an option it stands for the first one.
+	public static boolean blank(String text)
+	{
+		return text == null || text.isEmpty();
 	}
 
 	public static <T extends Entity> T first(List<T> list, Predicate<? super T> filter)

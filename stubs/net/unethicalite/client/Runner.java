@@ -71,6 +71,10 @@ public class Runner
 		GameWorld.varps.clear();
 		GameWorld.varbits.clear();
 		GameWorld.widgets.clear();
+		GameWorld.talk.clear();
+		GameWorld.itemNames.clear();
+		GameWorld.notedIds.clear();
+		GameWorld.prices.clear();
 		GameWorld.destination = null;
 		GameWorld.bankOpen = false;
 		GameWorld.gameState = GameState.LOGGED_IN;
@@ -109,6 +113,10 @@ public class Runner
 			else if (key.startsWith("object."))
 			{
 				GameWorld.objects.add(new TileObject(Integer.parseInt(f[0].trim()), f[1], point(f[2] + "," + f[3] + "," + f[4]), actions(f, 5)));
+			}
+			else if (key.startsWith("talk."))
+			{
+				GameWorld.talk.put(Integer.parseInt(key.substring(5)), properties.getProperty(key).split("\\|", -1));
 			}
 			else if (key.startsWith("other."))
 			{
@@ -288,7 +296,7 @@ public class Runner
 	{
 		for (String entry : list(key))
 		{
-			String[] kv = entry.split(":");
+			String[] kv = entry.split(":", -1);
 			if (kv.length != 2)
 			{
 				throw new IllegalArgumentException("scenario: " + key + " wants id:value, not '" + entry + "'");

@@ -4,6 +4,7 @@ package net.unethicalite.api.widgets;
 import java.util.List;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.client.GameWorld;
+import net.unethicalite.client.Query;
 
 public class Dialog
 {
@@ -59,7 +60,7 @@ public class Dialog
 		{
 			for (String text : options)
 			{
-				if (text != null && option.getText().contains(text))
+				if (Query.blank(text) ? option == GameWorld.dialogOptions.get(0) : option.getText().contains(text))
 				{
 					GameWorld.log("choose option", option.getText());
 					GameWorld.dialogOptions.clear();
