@@ -73,7 +73,7 @@ public class Bank
 		int free = GameWorld.stackable(id) || mode == WithdrawMode.NOTED ? amount : Inventory.getFreeSlots();
 		int moved = GameWorld.remove(GameWorld.bank, id, Math.min(amount, free));
 		GameWorld.add(GameWorld.inventory, mode == WithdrawMode.NOTED ? GameWorld.notedIds.getOrDefault(id, id) : id, moved);
-		GameWorld.log("withdraw " + moved + (mode == WithdrawMode.NOTED ? " noted" : ""), item);
+		GameWorld.log("withdraw " + moved + (mode == WithdrawMode.NOTED ? " noted" : ""), item.getName() + "#" + id);
 	}
 
 	public static void withdraw(int id, int amount, WithdrawMode mode)
