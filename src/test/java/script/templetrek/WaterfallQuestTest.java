@@ -1,0 +1,62 @@
+package script.templetrek;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import gg.normetro.account.Scenarios;
+import java.util.stream.Collectors;
+import net.runelite.api.coords.WorldPoint;
+import org.junit.Before;
+import org.junit.Test;
+
+public class WaterfallQuestTest
+{
+    private final BankRequirements quest = new BankRequirements();
+
+    @Before
+    public void freshQuest()
+    {
+        BankRequirements.bankEntries.clear();
+        BankRequirements.started = false;
+    }
+
+    @Test
+    public void atTheStartItTalksToTheQuestGiver() throws Exception
+    {
+        Scenarios.start("varps=65:0", "player.position=2521,3496,0", "inventory=385:10,12625:1,3853:1",
+                "npc.1=3634,,2522,3497,0,Talk-to");
+        quest.getLevel();
+        assertTrue(Scenarios.logged("interact Talk-to #3634"));
+        assertFalse(quest.isValid());
+    }
+
+    @Test
+    public void onceStartedItWalksToTheRaft() throws Exception
+    {
+        Scenarios.start("varps=65:1", "player.position=2530,3510,0", "inventory=385:10,12625:1,3853:1");
+        quest.getLevel();
+        assertTrue(Scenarios.logged("walk to " + new WorldPoint(2510, 3494, 0)));
+    }
+
+    @Test
+    public void whatTheBankLacksIsQueuedForTheGrandExchange() throws Exception
+    {
+        Scenarios.start("varps=65:0", "player.position=2536,3574,0", "object.1=10355,,2536,3576,0,Bank");
+        quest.getLevel();
+        assertTrue(Scenarios.logged("interact Bank"));
+        assertTrue(BankRequirements.started);
+        assertTrue(BankRequirements.bankEntries.stream().map(Point3D::getXCoord).collect(Collectors.toList())
+                .containsAll(java.util.Arrays.asList(385, 12625, 555, 556, 557, 2552, 954, 3853, 11980, 8007)));
+        quest.getLevel();
+        assertTrue(Scenarios.logged("walk to " + GeTrader.bankTile));
+    }
+
+    @Test
+    public void finishedAtTen() throws Exception
+    {
+        Scenarios.start("varps=65:10");
+        assertTrue(quest.isValid());
+        Scenarios.start("varps=65:9");
+        assertFalse(quest.isValid());
+    }
+}
