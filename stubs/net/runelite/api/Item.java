@@ -34,6 +34,11 @@ public class Item extends Entity
 	public void useOn(Entity target)
 	{
 		GameWorld.log("use " + name + " on", target);
+		if (target instanceof NPC)
+		{
+			((NPC) target).perform("Talk-to");
+		}
+		GameWorld.productionOpen = target instanceof Item;
 	}
 
 	public void drop()

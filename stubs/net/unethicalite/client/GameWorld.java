@@ -43,6 +43,7 @@ public class GameWorld
 	public static String dialogText;
 	public static final List<Widget> dialogOptions = new ArrayList<>();
 	public static boolean dialogOpen;
+	public static boolean productionOpen;
 	public static GameState gameState = GameState.LOGGED_IN;
 	public static int world = 301;
 	public static boolean members = true;

@@ -77,6 +77,7 @@ public class Runner
 		GameWorld.prices.clear();
 		GameWorld.destination = null;
 		GameWorld.bankOpen = false;
+		GameWorld.productionOpen = false;
 		GameWorld.gameState = GameState.LOGGED_IN;
 		GameWorld.local = new Player(get("player.name", "Player"), point(get("player.position", "3222,3218,0")),
 				Integer.parseInt(get("player.combat", "3")));

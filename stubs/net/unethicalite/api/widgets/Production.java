@@ -7,16 +7,18 @@ public class Production
 {
 	public static boolean isOpen()
 	{
-		return false;
+		return GameWorld.productionOpen;
 	}
 
 	public static void chooseOption(String option)
 	{
 		GameWorld.log("production option", option);
+		GameWorld.productionOpen = false;
 	}
 
 	public static void chooseOption(int index)
 	{
 		GameWorld.log("production option", index);
+		GameWorld.productionOpen = false;
 	}
 }
