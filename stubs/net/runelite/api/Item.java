@@ -54,14 +54,18 @@ public class Item extends Entity
 		{
 			return;
 		}
+		// as in the client, the item moves on the next tick
 		if ("Wear".equals(action) || "Wield".equals(action))
 		{
-			GameWorld.inventory.remove(this);
-			GameWorld.equipment.add(this);
+			GameWorld.nextTick.add(() ->
+			{
+				GameWorld.inventory.remove(this);
+				GameWorld.equipment.add(this);
+			});
 		}
 		if ("Eat".equals(action) || "Drink".equals(action))
 		{
-			GameWorld.remove(GameWorld.inventory, id, 1);
+			GameWorld.nextTick.add(() -> GameWorld.remove(GameWorld.inventory, id, 1));
 		}
 	}
 }

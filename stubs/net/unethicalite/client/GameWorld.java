@@ -22,6 +22,7 @@ public class GameWorld
 	public static int tick;
 	public static int deadline = Integer.MAX_VALUE;
 	public static final List<String> actions = new ArrayList<>();
+	public static final List<Runnable> nextTick = new ArrayList<>();
 	public static Player local = new Player("Player", new WorldPoint(3222, 3218, 0), 3);
 	public static WorldPoint destination;
 	public static final Map<Skill, int[]> skills = new HashMap<>();
@@ -66,6 +67,8 @@ public class GameWorld
 				throw new Error("the client stopped the plug-in: one loop ran past tick " + deadline);
 			}
 			tick++;
+			new ArrayList<>(nextTick).forEach(Runnable::run);
+			nextTick.clear();
 			step();
 		}
 	}

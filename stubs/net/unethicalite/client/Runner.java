@@ -61,6 +61,7 @@ public class Runner
 		scenario = properties;
 		GameWorld.tick = 0;
 		GameWorld.actions.clear();
+		GameWorld.nextTick.clear();
 		for (List<?> list : List.of(GameWorld.inventory, GameWorld.equipment, GameWorld.bank, GameWorld.npcs,
 				GameWorld.objects, GameWorld.groundItems, GameWorld.players, GameWorld.dialogOptions, GrandExchange.offers))
 		{
