@@ -65,6 +65,11 @@ public class Entity
 		String done = Query.blank(action) && actions.length > 0 ? actions[0] : action;
 		GameWorld.log("interact " + done, this);
 		perform(done);
+		WorldPoint to = GameWorld.travel.get(id);
+		if (to != null)
+		{
+			GameWorld.nextTick.add(() -> GameWorld.local.setWorldLocation(to));
+		}
 	}
 
 	// What an action does to the world; a hidden (blank) action does the entity's first action.

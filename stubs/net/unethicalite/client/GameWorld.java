@@ -41,6 +41,7 @@ public class GameWorld
 	public static final Map<Integer, Integer> prices = new HashMap<>();
 	public static final Map<Integer, Widget> widgets = new HashMap<>();
 	public static final Map<Integer, String[]> talk = new HashMap<>();
+	public static final Map<Integer, WorldPoint> travel = new HashMap<>();
 	public static String dialogText;
 	public static final List<Widget> dialogOptions = new ArrayList<>();
 	public static boolean dialogOpen;
@@ -108,7 +109,7 @@ public class GameWorld
 
 	public static boolean stackable(int id)
 	{
-		return id == 995 || (id >= 554 && id <= 566) || notedIds.containsValue(id) || "stack".equals(itemNames.get(-id));
+		return id == 995 || (id >= 554 && id <= 566) || (id >= 8007 && id <= 8013) || notedIds.containsValue(id);
 	}
 
 	public static int count(List<Item> items, int id)

@@ -73,6 +73,7 @@ public class Runner
 		GameWorld.varbits.clear();
 		GameWorld.widgets.clear();
 		GameWorld.talk.clear();
+		GameWorld.travel.clear();
 		GameWorld.itemNames.clear();
 		GameWorld.notedIds.clear();
 		GameWorld.prices.clear();
@@ -119,6 +120,10 @@ public class Runner
 			else if (key.startsWith("talk."))
 			{
 				GameWorld.talk.put(Integer.parseInt(key.substring(5)), properties.getProperty(key).split("\\|", -1));
+			}
+			else if (key.startsWith("travel."))
+			{
+				GameWorld.travel.put(Integer.parseInt(key.substring(7)), point(properties.getProperty(key)));
 			}
 			else if (key.startsWith("other."))
 			{
