@@ -29,10 +29,6 @@ public class Actor extends Entity
 		return animation;
 	}
 
-	public void setAnimation(int animation)
-	{
-		this.animation = animation;
-	}
 
 	public boolean isAnimating()
 	{

@@ -86,10 +86,6 @@ public class Entity
 		interact(index >= 0 && index < actions.length ? actions[index] : "#" + index);
 	}
 
-	public void interact(String... choices)
-	{
-		interact(choices.length == 0 ? null : choices[0]);
-	}
 
 	@Override
 	public String toString()

@@ -50,10 +50,6 @@ public class WorldArea
 		return new WorldPoint(x + width / 2, y + height / 2, plane);
 	}
 
-	public WorldPoint getRandom()
-	{
-		return getCenter();
-	}
 
 	@Override
 	public String toString()

@@ -46,25 +46,9 @@ public class WorldPoint
 		return Math.max(Math.abs(x - other.x), Math.abs(y - other.y));
 	}
 
-	public int distanceTo(WorldArea area)
-	{
-		return area.distanceTo(this);
-	}
 
-	public WorldPoint dx(int dx)
-	{
-		return new WorldPoint(x + dx, y, plane);
-	}
 
-	public WorldPoint dy(int dy)
-	{
-		return new WorldPoint(x, y + dy, plane);
-	}
 
-	public WorldArea toWorldArea()
-	{
-		return new WorldArea(this, 1, 1);
-	}
 
 	@Override
 	public boolean equals(Object o)

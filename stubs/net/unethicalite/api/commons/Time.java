@@ -32,8 +32,4 @@ public class Time
 		return true;
 	}
 
-	public static boolean sleepUntil(BooleanSupplier condition, int pollingRate, int timeout)
-	{
-		return sleepUntil(condition, timeout);
-	}
 }

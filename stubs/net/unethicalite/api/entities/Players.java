@@ -19,10 +19,6 @@ public class Players
 		return Query.nearest(GameWorld.players, filter);
 	}
 
-	public static Player getNearest(String... names)
-	{
-		return Query.nearest(GameWorld.players, Query.names(names));
-	}
 
 	public static List<Player> getAll()
 	{

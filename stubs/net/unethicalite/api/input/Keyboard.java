@@ -10,8 +10,4 @@ public class Keyboard
 		GameWorld.log("type", text);
 	}
 
-	public static void type(int number)
-	{
-		GameWorld.log("type", number);
-	}
 }

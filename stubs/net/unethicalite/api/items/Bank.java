@@ -27,10 +27,6 @@ public class Bank
 		GameWorld.log("close bank", null);
 	}
 
-	public static List<Item> getAll()
-	{
-		return GameWorld.bank;
-	}
 
 	public static boolean contains(Predicate<Item> filter)
 	{
@@ -57,10 +53,6 @@ public class Bank
 		return getFirst(Query.<Item>ids(ids));
 	}
 
-	public static int getCount(int... ids)
-	{
-		return GameWorld.bank.stream().filter(Query.<Item>ids(ids)).mapToInt(Item::getQuantity).sum();
-	}
 
 	public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode)
 	{
@@ -91,10 +83,6 @@ public class Bank
 		withdraw(id, Integer.MAX_VALUE, mode);
 	}
 
-	public static void withdrawAll(String name, WithdrawMode mode)
-	{
-		withdraw(name, Integer.MAX_VALUE, mode);
-	}
 
 	public static void depositInventory()
 	{

@@ -80,10 +80,6 @@ public class Inventory
 		return getFreeSlots() == 0;
 	}
 
-	public static boolean isEmpty()
-	{
-		return GameWorld.inventory.isEmpty();
-	}
 
 	public static List<Item> getAll(String... names)
 	{

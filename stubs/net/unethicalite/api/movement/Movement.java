@@ -22,10 +22,6 @@ public class Movement
 		return walkTo(area.getCenter());
 	}
 
-	public static boolean walkTo(int x, int y)
-	{
-		return walkTo(new WorldPoint(x, y, GameWorld.local.getWorldLocation().getPlane()));
-	}
 
 	public static int getRunEnergy()
 	{

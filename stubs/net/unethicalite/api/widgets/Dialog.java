@@ -71,11 +71,6 @@ public class Dialog
 		return false;
 	}
 
-	public static boolean chooseOption(int index)
-	{
-		return index >= 1 && index <= GameWorld.dialogOptions.size()
-				&& chooseOption(GameWorld.dialogOptions.get(index - 1).getText());
-	}
 
 	public static void close()
 	{
