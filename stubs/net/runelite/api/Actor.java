@@ -29,7 +29,6 @@ public class Actor extends Entity
 		return animation;
 	}
 
-
 	public boolean isAnimating()
 	{
 		return animation != -1;

@@ -38,6 +38,10 @@ public class Item extends Entity
 		{
 			((NPC) target).perform("Talk-to");
 		}
+		if (target != null)
+		{
+			target.travel();
+		}
 		GameWorld.productionOpen = target instanceof Item;
 	}
 

@@ -15,11 +15,6 @@ public class TileItem extends Entity
 		this.quantity = quantity;
 	}
 
-	public int getQuantity()
-	{
-		return quantity;
-	}
-
 	@Override
 	public void interact(String action)
 	{

@@ -40,11 +40,6 @@ public class Entity
 		this.location = location;
 	}
 
-	public String[] getActions()
-	{
-		return actions;
-	}
-
 	public boolean hasAction(String... names)
 	{
 		return Arrays.stream(names).anyMatch(n -> Query.blank(n) ? actions.length > 0 : Arrays.asList(actions).contains(n));
@@ -65,10 +60,20 @@ public class Entity
 		String done = Query.blank(action) && actions.length > 0 ? actions[0] : action;
 		GameWorld.log("interact " + done, this);
 		perform(done);
+		travel();
+	}
+
+	// Where using this entity takes the player (travel.N): there on the next tick, and no walk goes on.
+	public void travel()
+	{
 		WorldPoint to = GameWorld.travel.get(id);
 		if (to != null)
 		{
-			GameWorld.nextTick.add(() -> GameWorld.local.setWorldLocation(to));
+			GameWorld.nextTick.add(() ->
+			{
+				GameWorld.local.setWorldLocation(to);
+				GameWorld.destination = null;
+			});
 		}
 	}
 
@@ -85,7 +90,6 @@ public class Entity
 	{
 		interact(index >= 0 && index < actions.length ? actions[index] : "#" + index);
 	}
-
 
 	@Override
 	public String toString()

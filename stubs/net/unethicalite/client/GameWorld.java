@@ -109,7 +109,7 @@ public class GameWorld
 
 	public static boolean stackable(int id)
 	{
-		return id == 995 || (id >= 554 && id <= 566) || (id >= 8007 && id <= 8013) || notedIds.containsValue(id);
+		return "stack".equals(itemNames.get(-id)) || notedIds.containsValue(id);
 	}
 
 	public static int count(List<Item> items, int id)

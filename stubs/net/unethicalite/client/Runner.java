@@ -32,8 +32,12 @@ import net.runelite.client.events.ConfigChanged;
 import net.runelite.client.ui.overlay.Overlay;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.events.LoginStateChanged;
+import net.unethicalite.api.game.Combat;
 import net.unethicalite.api.items.GrandExchange;
 import net.unethicalite.api.plugins.Script;
+import net.unethicalite.api.widgets.Prayers;
+import net.unethicalite.api.widgets.Tab;
+import net.unethicalite.api.widgets.Tabs;
 
 public class Runner
 {
@@ -50,7 +54,7 @@ public class Runner
 		}
 		setUp(properties);
 		start();
-		loops(Integer.parseInt(scenario.getProperty("loops", "20")));
+		loops(number("loops", "20"));
 		report();
 		screen(new File(scenario.getProperty("screen", "target/screen.png")));
 		stop();
@@ -78,15 +82,25 @@ public class Runner
 		GameWorld.notedIds.clear();
 		GameWorld.prices.clear();
 		GameWorld.destination = null;
+		GameWorld.config.clear();
+		GameWorld.runEnabled = false;
+		GrandExchange.open = false;
+		GrandExchange.buying = false;
+		GrandExchange.itemId = -1;
+		GrandExchange.quantity = 0;
+		GrandExchange.price = -1;
+		Combat.style = Combat.AttackStyle.FIRST;
+		Prayers.ENABLED.clear();
+		Tabs.open = Tab.INVENTORY;
 		GameWorld.bankOpen = false;
 		GameWorld.productionOpen = false;
 		GameWorld.gameState = GameState.LOGGED_IN;
 		GameWorld.local = new Player(get("player.name", "Player"), point(get("player.position", "3222,3218,0")),
-				Integer.parseInt(get("player.combat", "3")));
-		GameWorld.world = Integer.parseInt(get("world", "301"));
+				number("player.combat", "3"));
+		GameWorld.world = number("world", "301");
 		GameWorld.members = Boolean.parseBoolean(get("members", "true"));
 		GameWorld.discordId = get("discord", "");
-		GameWorld.runEnergy = Integer.parseInt(get("run.energy", "100"));
+		GameWorld.runEnergy = number("run.energy", "100");
 		pairs("items", (k, v) -> GameWorld.itemNames.put(k, v));
 		pairs("noted", (k, v) -> GameWorld.notedIds.put(k, Integer.parseInt(v)));
 		pairs("prices", (k, v) -> GameWorld.prices.put(k, Integer.parseInt(v)));
@@ -109,6 +123,11 @@ public class Runner
 		for (String key : properties.stringPropertyNames())
 		{
 			String[] f = properties.getProperty(key).split(",", -1);
+			if (key.startsWith("event.") && !properties.getProperty(key).matches("(chat|config|login):.*"))
+			{
+				throw new IllegalArgumentException("scenario: " + key + " wants chat:, config: or login:, not '"
+						+ properties.getProperty(key) + "'");
+			}
 			if (key.startsWith("npc."))
 			{
 				GameWorld.npcs.add(new NPC(Integer.parseInt(f[0].trim()), f[1], point(f[2] + "," + f[3] + "," + f[4]), 0, actions(f, 5)));
@@ -293,6 +312,18 @@ public class Runner
 		return scenario.getProperty(key, otherwise).trim();
 	}
 
+	private static int number(String key, String otherwise)
+	{
+		try
+		{
+			return Integer.parseInt(get(key, otherwise));
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalArgumentException("scenario: " + key + " wants a number, not '" + get(key, otherwise) + "'");
+		}
+	}
+
 	private static List<String> list(String key)
 	{
 		String value = get(key, "");
@@ -304,11 +335,19 @@ public class Runner
 		for (String entry : list(key))
 		{
 			String[] kv = entry.split(":", -1);
-			if (kv.length != 2)
+			try
 			{
-				throw new IllegalArgumentException("scenario: " + key + " wants id:value, not '" + entry + "'");
+				if (kv.length == 2)
+				{
+					put.accept(Integer.parseInt(kv[0].trim()), kv[1].trim());
+					continue;
+				}
 			}
-			put.accept(Integer.parseInt(kv[0].trim()), kv[1].trim());
+			catch (NumberFormatException e)
+			{
+				// refused below, as an entry of another form is
+			}
+			throw new IllegalArgumentException("scenario: " + key + " wants id:value, not '" + entry + "'");
 		}
 	}
 

@@ -130,11 +130,10 @@ public class CombatAgilityTest
         assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof BankRunner);
         assertTrue(Scenarios.logged("withdraw 24 Lobster#379"));
         loops(10);
-        // the boat NPC's first action (the hidden action); the stand-in does not carry the player over
+        // the boat NPC's first action (the hidden action) carries the player to Kourend (travel.10727)
         assertTrue(Scenarios.logged("interact Port Piscarilius #10727"));
 
         // in Kourend: to the spot; there a crab next to it is attacked while another player shares it
-        moveTo(1700, 3600, 0);
         loops(1);
         assertTrue(Scenarios.logged("walk to " + BankRunner.basePoint));
         moveTo(1776, 3468, 0);

@@ -116,7 +116,7 @@ public class FreeQuestsTwoTest
     {
         Scenarios.start("varps=" + DONE + ",71:4", BITS + ",2561:3", AT_GE, BOOTH,
                 "bank=8009:10,434:6,440:2,436:4", "inventory=8007:10,8009:10,2325:1,1265:1,2351:2,385:10,12625:1",
-                "items=434:Clay,440:Iron ore,436:Copper ore,2325:Redberry pie");
+                "items=434:Clay,440:Iron ore,436:Copper ore,2325:Redberry pie,-8007:stack,-8009:stack");
         loops(3);
         // Doric's is not queued on its own: The Knight's Sword runs it while varp 31 is below 100
         assertTrue(head() instanceof TempleTrekTask);

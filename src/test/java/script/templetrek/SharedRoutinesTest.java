@@ -95,7 +95,7 @@ public class SharedRoutinesTest
     @Test
     public void withdrawIfPresentTakesOnlyWhatTheBankHolds() throws Exception
     {
-        Scenarios.start("bank=554:100");
+        Scenarios.start("bank=554:100", "items=-554:stack");
         GameWorld.bankOpen = true;
         BankRouter.withdrawIfPresent(554, 30);
         BankRouter.withdrawIfPresent(555, 30);

@@ -50,7 +50,6 @@ public class WorldArea
 		return new WorldPoint(x + width / 2, y + height / 2, plane);
 	}
 
-
 	@Override
 	public String toString()
 	{

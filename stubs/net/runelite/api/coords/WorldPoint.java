@@ -46,10 +46,6 @@ public class WorldPoint
 		return Math.max(Math.abs(x - other.x), Math.abs(y - other.y));
 	}
 
-
-
-
-
 	@Override
 	public boolean equals(Object o)
 	{

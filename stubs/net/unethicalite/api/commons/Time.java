@@ -31,5 +31,4 @@ public class Time
 		}
 		return true;
 	}
-
 }

@@ -19,7 +19,6 @@ public class Players
 		return Query.nearest(GameWorld.players, filter);
 	}
 
-
 	public static List<Player> getAll()
 	{
 		return GameWorld.players;

@@ -1,18 +1,12 @@
 // Stand-in of the host client's API (not the client itself).
 package net.unethicalite.api.entities;
 
-import java.util.function.Predicate;
 import net.runelite.api.TileItem;
 import net.unethicalite.client.GameWorld;
 import net.unethicalite.client.Query;
 
 public class TileItems
 {
-	public static TileItem getNearest(Predicate<TileItem> filter)
-	{
-		return Query.nearest(GameWorld.groundItems, filter);
-	}
-
 	public static TileItem getNearest(String... names)
 	{
 		return Query.nearest(GameWorld.groundItems, Query.names(names));

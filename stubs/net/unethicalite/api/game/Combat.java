@@ -6,11 +6,11 @@ import net.unethicalite.client.GameWorld;
 
 public class Combat
 {
-	private static AttackStyle style = AttackStyle.FIRST;
+	public static AttackStyle style = AttackStyle.FIRST;
 
 	public enum AttackStyle
 	{
-		FIRST, SECOND, THIRD, FOURTH
+		FIRST, SECOND, FOURTH
 	}
 
 	public static AttackStyle getAttackStyle()

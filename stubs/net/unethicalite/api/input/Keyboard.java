@@ -9,5 +9,4 @@ public class Keyboard
 	{
 		GameWorld.log("type", text);
 	}
-
 }

@@ -27,7 +27,6 @@ public class Bank
 		GameWorld.log("close bank", null);
 	}
 
-
 	public static boolean contains(Predicate<Item> filter)
 	{
 		return getFirst(filter) != null;
@@ -53,7 +52,6 @@ public class Bank
 		return getFirst(Query.<Item>ids(ids));
 	}
 
-
 	public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode)
 	{
 		Item item = getFirst(filter);
@@ -73,16 +71,10 @@ public class Bank
 		withdraw(Query.<Item>ids(id), amount, mode);
 	}
 
-	public static void withdraw(String name, int amount, WithdrawMode mode)
-	{
-		withdraw(Query.<Item>names(name), amount, mode);
-	}
-
 	public static void withdrawAll(int id, WithdrawMode mode)
 	{
 		withdraw(id, Integer.MAX_VALUE, mode);
 	}
-
 
 	public static void depositInventory()
 	{

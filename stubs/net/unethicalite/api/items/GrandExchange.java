@@ -10,11 +10,11 @@ import net.unethicalite.client.GameWorld;
 public class GrandExchange
 {
 	public static final List<GrandExchangeOffer> offers = new ArrayList<>();
-	private static boolean open;
-	private static boolean buying;
-	private static int itemId = -1;
-	private static int quantity;
-	private static int price = -1;
+	public static boolean open;
+	public static boolean buying;
+	public static int itemId = -1;
+	public static int quantity;
+	public static int price = -1;
 
 	public static boolean isOpen()
 	{

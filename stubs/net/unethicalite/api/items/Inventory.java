@@ -80,7 +80,6 @@ public class Inventory
 		return getFreeSlots() == 0;
 	}
 
-
 	public static List<Item> getAll(String... names)
 	{
 		return getAll(Query.<Item>names(names));

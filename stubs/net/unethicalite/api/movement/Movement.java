@@ -22,7 +22,6 @@ public class Movement
 		return walkTo(area.getCenter());
 	}
 
-
 	public static int getRunEnergy()
 	{
 		return GameWorld.runEnergy;

@@ -71,7 +71,6 @@ public class Dialog
 		return false;
 	}
 
-
 	public static void close()
 	{
 		GameWorld.dialogOpen = false;

@@ -9,7 +9,7 @@ import net.unethicalite.client.GameWorld;
 
 public class Prayers
 {
-	private static final EnumSet<Prayer> ENABLED = EnumSet.noneOf(Prayer.class);
+	public static final EnumSet<Prayer> ENABLED = EnumSet.noneOf(Prayer.class);
 
 	public static boolean isEnabled(Prayer prayer)
 	{

@@ -5,7 +5,7 @@ import net.unethicalite.client.GameWorld;
 
 public class Tabs
 {
-	private static Tab open = Tab.INVENTORY;
+	public static Tab open = Tab.INVENTORY;
 
 	public static boolean isOpen(Tab tab)
 	{
