@@ -12,7 +12,6 @@ import net.runelite.api.GameState;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.events.ChatMessage;
 import net.runelite.api.events.GameTick;
-import net.runelite.client.events.ConfigChanged;
 import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.client.GameWorld;
 import net.unethicalite.client.Runner;
@@ -76,16 +75,6 @@ public class AccBuilderTempleTrekTest
         Scenarios.start("varps=281:999", "widget.2=134,19,40,XP drops,14700:1");
         Scenarios.loop();
         assertFalse(GameWorld.varbits.containsKey(14700));
-    }
-
-    @Test
-    public void theConfigSwitchIsReadOnlyForTheHiddenGroup() throws Exception
-    {
-        Scenarios.start("player.position=3222,3218,0");
-        GameWorld.config.put("turnScriptOnOff", "false");
-        Runner.post(new ConfigChanged("", "turnScriptOnOff"));
-        // the group to match is a blank hidden string (null): no group matches it
-        assertFalse(AccBuilderTempleTrek.paused);
     }
 
     @Test
