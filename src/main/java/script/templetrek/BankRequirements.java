@@ -1246,7 +1246,7 @@ public class BankRequirements implements Task {
      * Stage 0 banks and buys the supplies, then talks to the quest giver (WAYPOINT_5); 1 rides the
      * raft (WAYPOINT_3) to the island (WAYPOINT_8) and talks there; 2 floats ashore (WAYPOINT_2) and
      * reads the book (item 292) from the bookcase upstairs (WAYPOINT_9, WAYPOINT_10); 3 gets the
-     * key (lowerBound) and the pebble (upperBound) in the dungeon past the maze (walkArea,
+     * key (lowerBound) and the pebble (upperBound) in the dungeon below the village past the maze (walkArea,
      * ROUTE_POINTS, WAYPOINT_11 to WAYPOINT_13, WAYPOINT_1, startArea); 4 opens the tomb with the
      * pebble and takes the amulet (295) and the urn (296) (WAYPOINT_15 to WAYPOINT_17); 5 goes down
      * the falls to the ledge door (WAYPOINT_3, WAYPOINT_6, WAYPOINT_7, WAYPOINT_18); 6 to 9 cross
@@ -1286,8 +1286,13 @@ public class BankRequirements implements Task {
         boolean hasRelics = (Inventory.contains(intConstants[304]) || Equipment.contains(intConstants[304]))
                 && Inventory.contains(intConstants[307]);
 
+        // What the coming stages use: with the relics, the rope down the falls and the runes for the pillars.
+        boolean lacksStageItems = isNonZero(hasRelics ? 1 : 0) && (isZero(Inventory.contains(intConstants[18]) ? 1 : 0)
+                || isZero(Inventory.contains(intConstants[14]) ? 1 : 0) || isZero(Inventory.contains(intConstants[15]) ? 1 : 0)
+                || isZero(Inventory.contains(intConstants[16]) ? 1 : 0));
+
         // Supplies, from the bank while still above the dungeon.
-        if (isZero(hasRequiredItems() ? 1 : 0) && isBelow(stage, THRESHOLD_8) && isZero(inDungeon ? 1 : 0)) {
+        if ((isZero(hasRequiredItems() ? 1 : 0) || lacksStageItems) && isBelow(stage, THRESHOLD_8) && isZero(inDungeon ? 1 : 0)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNull(nearest)) {
                 return;
@@ -1420,11 +1425,24 @@ public class BankRequirements implements Task {
             return;
         }
 
-        // Stage 3: the pebble. Through the maze (walkArea, ROUTE_POINTS) to the ladder (WAYPOINT_11);
-        // below, the crate (TARGET_ID_3) holds the key (lowerBound) to the door (intConstants[55])
+        // Stage 3: the pebble. Through the maze (walkArea, ROUTE_POINTS) to the crossing into the village
+        // (WAYPOINT_11), then inside the village (TempleTrekTask5's areas) to the way down by its
+        // entrancePoint, as TempleTrekTask5.walkToEntrance() goes; below, the crate (TARGET_ID_3) holds the key (lowerBound) to the door (intConstants[55])
         // of the room (startArea) where the pebble (upperBound) is given.
         if (equal(stage, THRESHOLD_6) && isZero(hasPebble ? 1 : 0) && isZero(hasRelics ? 1 : 0)) {
             if (isBelow(here.getY(), intConstants[66])) {
+                if (isNonZero(TempleTrekTask5.innerArea.contains(here) ? 1 : 0)
+                        || isNonZero(TempleTrekTask5.bankArea.contains(here) ? 1 : 0)) {
+                    if (isGreater(here.distanceTo(TempleTrekTask5.entrancePoint), intConstants[3])) {
+                        AccBuilderTempleTrek.status = stringConstants[intConstants[99]];
+                        Movement.walkTo(TempleTrekTask5.entrancePoint);
+                        return;
+                    }
+                    AccBuilderTempleTrek.status = stringConstants[intConstants[100]];
+                    TileObjects.getNearest(stringConstants[intConstants[101]]).interact(stringConstants[intConstants[102]]);
+                    Time.sleepTicks(intConstants[6]);
+                    return;
+                }
                 if (isZero(walkArea.contains(here) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[39]];
                     if (isZero(teleportTowards(ALTERNATE_ITEM_IDS, walkPoint, stringConstants[intConstants[42]], stringConstants[intConstants[43]]) ? 1 : 0)) {

@@ -86,7 +86,7 @@ public class DemonSlayerBot implements Task
     // Maps varbit values to dialog option text
     private static final HashMap<Integer,String> varbitLabels = new StringTable();
 
-    // The incantation words: varbit value 1 to 5 to the last five dialog tags
+    // Varbit values 1 to 5 to strings[78..82]
     private static class StringTable extends HashMap<Integer, String> {
         StringTable() {
             for (int value = 1; value <= 5; value++) {

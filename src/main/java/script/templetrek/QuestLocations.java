@@ -8,6 +8,7 @@ public class QuestLocations {
     // project holds this tile, so its coordinates stay 0 until they are known.
     public static final WorldPoint startPoint = new WorldPoint(0, 0, 0);
 
-    // The route's own bank point.
-    public static final WorldPoint bankPoint = TempleTrekRoute.bankPoint;
+    // Where Darkness of Hallowvale walks and talks at two of its stages; the route names it apart from
+    // its own bankPoint. No file of the project holds this tile, so its coordinates stay 0 until they are known.
+    public static final WorldPoint bankPoint = new WorldPoint(0, 0, 0);
 }

@@ -23,7 +23,8 @@ public class MembersQuestsTest
     private static final String VARBITS = "varbits=14700:1,14701:1,2561:3,12063:120,8063:8,6071:60";
     // the gear BankAutomation wears (1381, 1059 unnamed: its blank names find them)
     private static final String GEAR_BANK = "1381:1,1059:1,2552:1,1704:1";
-    private static final String GEAR_ITEMS = "1381:/Wield,1059:/Wear,2552:Ring of dueling(8)/Wear,1704:Amulet of glory/Wear";
+    private static final String GEAR_ITEMS = "1381:/Wield,1059:/Wear,2552:Ring of dueling(8)/Wear,1704:Amulet of glory/Wear,"
+            + "-995:stack,-554:stack,-555:stack,-557:stack,-558:stack,-8007:stack,-8009:stack";
 
     @Before
     public void noBuyingLeftOver()
@@ -101,6 +102,28 @@ public class MembersQuestsTest
         assertTrue(runsTo(10, "interact Talk-to #4212"));
         assertTrue(Scenarios.logged(walk(2521, 3496, 0)));
         assertFalse(Scenarios.logged(walk(3098, 3268, 0)));
+    }
+
+    @Test
+    public void theWaterfallQuestBanksForTheRopeItDoesNotCarryThenUsesItDownTheFalls() throws Exception
+    {
+        start("65:5,178:0", "player.position=2536,3574,0", "object.1=10355,,2536,3576,0,Bank",
+                "inventory=385:5,12625:1,3853:1,295:1,296:1,555:6,556:6,557:6",
+                "bank=954:1,385:20,12625:5,555:100,556:100,557:100,2552:10,3853:2,11980:1,8007:10",
+                "items=295:/Wear,-555:stack,-556:stack,-557:stack,-8007:stack",
+                "object.2=1,,2509,3494,0,Board", "travel.1=2512,3481,0", "object.3=2,,2512,3476,0,");
+        assertTrue(runsTo(20, "use Item 954 on #2"));
+        assertTrue(Scenarios.logged("withdraw 1 Item 954"));
+    }
+
+    @Test
+    public void theWaterfallQuestCrossesIntoTheVillageAndGoesOnToTheWayDown() throws Exception
+    {
+        start("65:3,178:0", "player.position=2505,3190,0", "inventory=385:5,12625:1,3853:1",
+                "object.1=3,,2534,3155,0,Squeeze-through", "travel.3=2530,3163,0",
+                "object.2=4,,2540,3168,0,Climb-down");
+        assertTrue(runsTo(10, "interact Climb-down #4"));
+        assertTrue(Scenarios.logged(walk(2539, 3167, 0)));
     }
 
     @Test

@@ -21,16 +21,6 @@ public class WaterfallQuestTest
     }
 
     @Test
-    public void atTheStartItTalksToTheQuestGiver() throws Exception
-    {
-        Scenarios.start("varps=65:0", "player.position=2521,3496,0", "inventory=385:10,12625:1,3853:1",
-                "npc.1=3634,,2522,3497,0,Talk-to");
-        quest.getLevel();
-        assertTrue(Scenarios.logged("interact Talk-to #3634"));
-        assertFalse(quest.isValid());
-    }
-
-    @Test
     public void onceStartedItWalksToTheRaft() throws Exception
     {
         Scenarios.start("varps=65:1", "player.position=2530,3510,0", "inventory=385:10,12625:1,3853:1");
