@@ -1246,8 +1246,8 @@ public class BankRequirements implements Task {
      * Stage 0 banks and buys the supplies, then talks to the quest giver (WAYPOINT_5); 1 rides the
      * raft (WAYPOINT_3) to the island (WAYPOINT_8) and talks there; 2 floats ashore (WAYPOINT_2) and
      * reads the book (item 292) from the bookcase upstairs (WAYPOINT_9, WAYPOINT_10); 3 gets the
-     * key (lowerBound) and the pebble (upperBound) in the dungeon below the village past the maze (walkArea,
-     * ROUTE_POINTS, WAYPOINT_11 to WAYPOINT_13, WAYPOINT_1, startArea); 4 opens the tomb with the
+     * key (lowerBound) and the pebble (upperBound) in the dungeon below the village past the maze
+     * (walkArea, ROUTE_POINTS, WAYPOINT_11 to WAYPOINT_13, WAYPOINT_1, startArea); 4 opens the tomb with the
      * pebble and takes the amulet (295) and the urn (296) (WAYPOINT_15 to WAYPOINT_17); 5 goes down
      * the falls to the ledge door (WAYPOINT_3, WAYPOINT_6, WAYPOINT_7, WAYPOINT_18); 6 to 9 cross
      * the dungeon behind it (WAYPOINT_19, WAYPOINT_20, LANE_ENTRY) and end in the pillar room
@@ -1427,8 +1427,9 @@ public class BankRequirements implements Task {
 
         // Stage 3: the pebble. Through the maze (walkArea, ROUTE_POINTS) to the crossing into the village
         // (WAYPOINT_11), then inside the village (TempleTrekTask5's areas) to the way down by its
-        // entrancePoint, as TempleTrekTask5.walkToEntrance() goes; below, the crate (TARGET_ID_3) holds the key (lowerBound) to the door (intConstants[55])
-        // of the room (startArea) where the pebble (upperBound) is given.
+        // entrancePoint, as TempleTrekTask5.walkToEntrance() goes; below, the crate (TARGET_ID_3) holds
+        // the key (lowerBound) to the door (intConstants[55]) of the room (startArea) where the pebble
+        // (upperBound) is given.
         if (equal(stage, THRESHOLD_6) && isZero(hasPebble ? 1 : 0) && isZero(hasRelics ? 1 : 0)) {
             if (isBelow(here.getY(), intConstants[66])) {
                 if (isNonZero(TempleTrekTask5.innerArea.contains(here) ? 1 : 0)
