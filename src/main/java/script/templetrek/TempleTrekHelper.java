@@ -292,7 +292,7 @@ public class TempleTrekHelper {
             AccBuilderTempleTrek.status = stringConstants[intConstants[54]];
             NPC npc = NPCs.getNearest(stringConstants[intConstants[55]]);
             if (isZero(optionSelected)) {
-                if (isZero(Dialog.isOpen()?1:0)) {
+                if (isZero(Dialog.isOpen()?1:0) && isNotNull(npc)) {
                     npc.interact(stringConstants[intConstants[5]]);
                 }
                 if (isNonZero(Dialog.isOpen()?1:0)) {
