@@ -153,7 +153,7 @@ public class BankAndFightTask implements Task {
             NPC nearestNpc = NPCs.getNearest((npc) -> {
                return npc.getName().contains(stringTable[intConstants[58]]) && npc.getInteracting() == null && !npc.isDead();
             });
-            List<NPC> attackingStuff = (List)NPCs.getAll(new String[]{stringTable[intConstants[22]], stringTable[intConstants[23]]}).stream()
+            List<NPC> attackingStuff = NPCs.getAll(new String[]{stringTable[intConstants[22]], stringTable[intConstants[23]]}).stream()
                     .filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (!attackingStuff.isEmpty()) {
                attackingStuff.get(intConstants[0]).interact(stringTable[intConstants[24]]);

@@ -211,8 +211,8 @@ public class TempleTrekHelper {
 
     // False only when both varbits are set
     public static boolean isVarbitActive() {
-        return !(isNonZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intConstants[10]))) &&
-                !isZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intConstants[15]))));
+        return !(isNonZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intConstants[10]))) &&
+                !isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intConstants[15]))));
     }
 
     public static void clickWidgetPoint() {
@@ -452,7 +452,7 @@ public class TempleTrekHelper {
     }
 
     public static int getVarpValue2(int varp) {
-        return (Integer) GameThread.invokeLater(() -> Static.getClient().getVarpValue(varp));
+        return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varp));
     }
 
     private static boolean isEqual(int i, int i1) {

@@ -451,7 +451,7 @@ public class TempleTrekTask4 implements Task {
 				if (!Equipment.contains(1331) && Inventory.contains(1331)) {
 					Inventory.getFirst(1331).interact(strings[109]);
 				}
-				NPC target = (NPC) NPCs.getAll(strings[110]).stream()
+				NPC target = NPCs.getAll(strings[110]).stream()
 						.filter(x -> x.hasAction(strings[137]))
 						.findFirst().orElse(null);
 				if (Prayers.getPoints() < 20) {
