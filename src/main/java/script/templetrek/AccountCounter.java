@@ -11,12 +11,12 @@ public class AccountCounter implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return true;
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         return 0;
     }
 

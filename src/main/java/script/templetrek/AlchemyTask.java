@@ -68,7 +68,7 @@ public class AlchemyTask implements Task
 	}
 
 	@Override
-	public int getLevel()
+	public int runStep()
 	{
 		try {
 			runMainTask();
@@ -458,7 +458,7 @@ public class AlchemyTask implements Task
 	}
 
 	@Override
-	public boolean isValid()
+	public boolean isFinished()
 	{
 		return Skills.getLevel(Skill.MAGIC) >= 99;
 	}

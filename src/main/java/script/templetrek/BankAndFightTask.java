@@ -125,7 +125,7 @@ public class BankAndFightTask implements Task {
    }
 
    @Override
-   public int getLevel() {
+   public int runStep() {
       try {
          runMainLoop();
       } catch (Exception e) {
@@ -136,7 +136,7 @@ public class BankAndFightTask implements Task {
    }
 
    @Override
-   public boolean isValid() {
+   public boolean isFinished() {
       return Skills.getLevel(Skill.DEFENCE) >= intConstants[2];
    }
 

@@ -251,7 +251,7 @@ public class BankRequirements implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             run();
         } catch (Exception e) {
@@ -763,7 +763,7 @@ public class BankRequirements implements Task {
 	 */
 	
 	@Override
-	public boolean isValid(){
+	public boolean isFinished(){
 		int check;
 		if (isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[10]), intConstants[19])){
 			check = intConstants[1];

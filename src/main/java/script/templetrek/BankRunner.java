@@ -74,7 +74,7 @@ public class BankRunner implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.RANGED) >= 99 && Skills.getLevel(Skill.DEFENCE) >= 99;
     }
 
@@ -336,7 +336,7 @@ public class BankRunner implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
 
         try {
 

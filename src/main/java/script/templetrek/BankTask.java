@@ -243,7 +243,7 @@ public class BankTask implements Task {
      * Runs one tick, swallowing any exception.
      */
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runTick();
         } catch (Exception ex) {
@@ -256,7 +256,7 @@ public class BankTask implements Task {
      * Checks if task should be executed based on Varp value.
      */
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return BankTask.notEqual(BankTask.equal(TempleTrekHelper
                 .getVarpValue2(BankTask.ints[4]), BankTask.ints[32]) ? 1 : 0, BankTask.ints[0]);
     }

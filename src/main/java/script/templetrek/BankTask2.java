@@ -90,7 +90,7 @@ public class BankTask2 implements Task
     }
 
     @Override
-    public int getLevel()
+    public int runStep()
     {
         try {
             tick();
@@ -421,7 +421,7 @@ public class BankTask2 implements Task
     }
 
     @Override
-    public boolean isValid()
+    public boolean isFinished()
     {
         return TempleTrekHelper.getVarpValue2(67) == 3 && Players.getLocal().getWorldLocation().distanceTo(templeEntry) > 30;
     }

@@ -331,7 +331,7 @@ public class BankTrekTask implements Task
     }
 
     @Override
-    public boolean isValid()
+    public boolean isFinished()
     {
         return TempleTrekHelper.getVarpValue2(31) >= 100;
     }
@@ -388,7 +388,7 @@ public class BankTrekTask implements Task
     }
 
     @Override
-    public int getLevel()
+    public int runStep()
     {
         try
         {

@@ -121,7 +121,7 @@ public class BankingRoutine implements Task {
      * @return always 100, also when the pass failed with an exception
      */
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runRoutine();
         } catch (Exception e) {
@@ -150,7 +150,7 @@ public class BankingRoutine implements Task {
      * @return always false
      */
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return false;
     }
 

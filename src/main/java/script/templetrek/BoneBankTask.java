@@ -88,7 +88,7 @@ public class BoneBankTask implements Task {
 	}
 
 	@Override
-	public int getLevel() {
+	public int runStep() {
 		try {
 			BoneBankTask.tick();
 		} catch (Exception e) {
@@ -98,7 +98,7 @@ public class BoneBankTask implements Task {
 	}
 
 	@Override
-	public boolean isValid() {
+	public boolean isFinished() {
 		return false;
 	}
 

@@ -120,7 +120,7 @@ public class CorsairCurseBot implements Task
     }
     
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         int n;
         if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), CorsairCurseBot.constants[91]) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             n = CorsairCurseBot.constants[4];
@@ -136,7 +136,7 @@ public class CorsairCurseBot implements Task
     }
     
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runQuestSteps();
         }

@@ -262,14 +262,14 @@ public class CraftingTask implements Task
     }
 
     @Override
-    public int getLevel()
+    public int runStep()
     {
         bankAndCraft();
         return intTable[42];
     }
 
     @Override
-    public boolean isValid()
+    public boolean isFinished()
     {
         return isAtLeast(Skills.getLevel(Skill.CRAFTING), intTable[44]);
     }

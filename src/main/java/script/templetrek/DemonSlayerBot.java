@@ -575,7 +575,7 @@ public class DemonSlayerBot implements Task
     }
 
     @Override
-    public int getLevel()
+    public int runStep()
     {
         try
         {
@@ -615,7 +615,7 @@ public class DemonSlayerBot implements Task
     }
 
     @Override
-    public boolean isValid()
+    public boolean isFinished()
     {
         if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3)
         {

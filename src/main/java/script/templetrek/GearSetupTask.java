@@ -232,7 +232,7 @@ public class GearSetupTask implements Task {
    }
 
    @Override
-   public int getLevel() {
+   public int runStep() {
       try {
          runCycle();
       } catch (Exception e1) {
@@ -448,7 +448,7 @@ public class GearSetupTask implements Task {
    }
 
    @Override
-   public boolean isValid() {
+   public boolean isFinished() {
       return Skills.getLevel(Skill.STRENGTH) >= 40;
    }
 

@@ -420,14 +420,14 @@ public class MiningBankTask implements Task
     }
 
     @Override
-    public int getLevel ()
+    public int runStep ()
     {
         runCycle();
         return 100;
     }
 
     @Override
-    public boolean isValid ()
+    public boolean isFinished ()
     {
         return greaterOrEqual(Skills.getLevel(Skill.MINING), 99);
     }

@@ -504,7 +504,7 @@ public class PiratesTreasureScript implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return equalsInt(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), 4);
     }
 
@@ -636,7 +636,7 @@ public class PiratesTreasureScript implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             run();
         } catch (Exception ex) {

@@ -7,12 +7,12 @@ public class StartTask implements Task {
     private boolean queued;
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return queued;
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         Task[] jobs = {
                 new TempleTrekBankTask4(), new BankTask(), new TempleTrekBankTask(), new TempleTrekAccountTask(),
                 new BankTask2(), new TempleTrekScript(), new TempleTrekScript2(), new PiratesTreasureScript(),
@@ -22,7 +22,7 @@ public class StartTask implements Task {
                 new BankAndFightTask(), new TempleTrekRoute(), new BankRunner()
         };
         for (Task job : jobs) {
-            if (!job.isValid()) {
+            if (!job.isFinished()) {
                 AccBuilderTempleTrek.tasks.add(job);
             }
         }

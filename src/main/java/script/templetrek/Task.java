@@ -1,10 +1,10 @@
 package script.templetrek;
 
-// One job of the plug-in: the loop runs getLevel() until isValid() says the job is finished.
+// One job of the plug-in: the loop runs runStep() until isFinished().
 public interface Task {
-    boolean isValid();
+    boolean isFinished();
 
-    int getLevel();
+    int runStep();
 
     String getTag();
 

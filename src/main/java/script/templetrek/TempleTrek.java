@@ -527,7 +527,7 @@ public class TempleTrek implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         if (Skills.getLevel(Skill.CONSTRUCTION) >= intTable[134]) {
             return intTable[1] != 0;
         } else {
@@ -541,7 +541,7 @@ public class TempleTrek implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             execute();
         } catch (Exception ex) {

@@ -81,7 +81,7 @@ public class TempleTrekAccountTask implements Task
     }
     
     @Override
-    public boolean isValid()
+    public boolean isFinished()
     {
         return TempleTrekHelper.getVarpValue2(constants[5]) == constants[13];
     }
@@ -93,7 +93,7 @@ public class TempleTrekAccountTask implements Task
     }
 
     @Override
-    public int getLevel()
+    public int runStep()
     {
         try {
             runCycle();

@@ -985,7 +985,7 @@ public class TempleTrekAgility implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]);
     }
 
@@ -1188,7 +1188,7 @@ public class TempleTrekAgility implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runAgilityRoutine();
         } catch (Exception ex) {

@@ -295,7 +295,7 @@ public class TempleTrekBankTask implements Task {
 	}
 
 	@Override
-	public boolean isValid() {
+	public boolean isFinished() {
 		return (atLeast(TempleTrekHelper.getVarpValue2(constants[5]),
 				constants[53]) ? constants[1] : constants[0] & 1) != 0;
 	}
@@ -305,7 +305,7 @@ public class TempleTrekBankTask implements Task {
 	}
 
 	@Override
-	public int getLevel() {
+	public int runStep() {
 		try {
 			tick();
 		} catch (Exception ex) {

@@ -347,7 +347,7 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runTask();
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return isGreaterOrEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[7]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[43]);
     }
 

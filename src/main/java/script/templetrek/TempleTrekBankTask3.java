@@ -49,7 +49,7 @@ public class TempleTrekBankTask3 implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runBankLoop();
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class TempleTrekBankTask3 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         if (isEqual(TempleTrekHelper.getVarpValue2(varbitId), intTable[6])) {
             return intTable[0] != 0;
         }

@@ -142,7 +142,7 @@ public class TempleTrekBankTask4 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return isEqual(TempleTrekHelper.getVarpValue2(29), 2);
     }
 
@@ -244,7 +244,7 @@ public class TempleTrekBankTask4 implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runBankTrip();
         } catch (Exception e) {

@@ -565,12 +565,12 @@ public class TempleTrekBanker implements Task {
   }
 
   @Override
-  public boolean isValid() {
+  public boolean isFinished() {
     return TempleTrekHelper.getVarpValue2(questVarp) >= 2;
   }
 
   @Override
-  public int getLevel() {
+  public int runStep() {
     try {
       runBankCycle();
     } catch (Exception e) {

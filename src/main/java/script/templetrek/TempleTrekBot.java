@@ -192,12 +192,12 @@ public class TempleTrekBot implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.RANGED) >= 99;
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runBankingCycle();
         } catch (Exception e) {

@@ -110,7 +110,7 @@ public class TempleTrekBot2 implements Task {
     * state varp has reached 5.
     */
    @Override
-   public boolean isValid()
+   public boolean isFinished()
    {
       int value;
       if (
@@ -155,7 +155,7 @@ public class TempleTrekBot2 implements Task {
 
    /** Runs one step of the script; returns 100 whether or not it failed. */
    @Override
-   public int getLevel()
+   public int runStep()
    {
       try {
          runScript();

@@ -87,7 +87,7 @@ public class TempleTrekBot3 implements Task {
             stringConstants[intConstants[117]] };
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             execute();
         } catch (Exception e) {
@@ -97,7 +97,7 @@ public class TempleTrekBot3 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()),
                 intConstants[85]) && (!isZero(mainArea.contains(Players.getLocal().getWorldLocation())
                         ? intConstants[5]

@@ -2727,7 +2727,7 @@ public class TempleTrekRoute implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         int result;
         // The quest stage, the three inventory checks and the open dialog are nested, so a failing
         // check skips the rest and falls through to the final return.
@@ -2798,7 +2798,7 @@ public class TempleTrekRoute implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         // Any Exception from the quest steps is caught and returns the same value as a normal run,
         // so callers cannot tell a failure from success.
         try {

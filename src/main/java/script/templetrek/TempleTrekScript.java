@@ -747,7 +747,7 @@ public class TempleTrekScript implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runTrekLoop();
         } catch (Exception e) {
@@ -757,7 +757,7 @@ public class TempleTrekScript implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return TempleTrekHelper.getVarpValue2(constants[47]) >= constants[8];
     }
     

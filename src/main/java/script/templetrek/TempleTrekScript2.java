@@ -209,7 +209,7 @@ public class TempleTrekScript2 implements Task
     }
 
     @Override
-    public int getLevel()
+    public int runStep()
     {
         int result;
         try
@@ -225,7 +225,7 @@ public class TempleTrekScript2 implements Task
     }
 
     @Override
-    public boolean isValid()
+    public boolean isFinished()
     {
         boolean inProgress = isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[10]) && !isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[18]);
         return inProgress || isSameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);

@@ -89,7 +89,7 @@ public class TempleTrekTask implements Task {
     public String getTag() { return stringTable[45]; }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             TempleTrekTask.runCycle();
         } catch (Exception ex) {
@@ -99,7 +99,7 @@ public class TempleTrekTask implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 7);
     }
 

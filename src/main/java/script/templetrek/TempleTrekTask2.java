@@ -140,7 +140,7 @@ public class TempleTrekTask2 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         int flag;
         if (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[185])) {
             flag = intConstants[1];
@@ -1163,7 +1163,7 @@ public class TempleTrekTask2 implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             TempleTrekTask2.runBankRoutine();
         } catch (Exception exception) {

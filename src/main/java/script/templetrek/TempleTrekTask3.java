@@ -437,7 +437,7 @@ public class TempleTrekTask3 implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -447,7 +447,7 @@ public class TempleTrekTask3 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || TempleTrekHelper.getVarpValue2(stageVarp) >= 14;
     }
 

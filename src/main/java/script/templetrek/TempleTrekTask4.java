@@ -517,7 +517,7 @@ public class TempleTrekTask4 implements Task {
 	}
 
 	@Override
-	public boolean isValid() {
+	public boolean isFinished() {
 		return TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) >= 110;
 	}
 
@@ -605,7 +605,7 @@ public class TempleTrekTask4 implements Task {
 			strings[157]};
 
 	@Override
-	public int getLevel() {
+	public int runStep() {
 		try {
 			run();
 		} catch (Exception ex) {

@@ -56,7 +56,7 @@ public class TempleTrekTask5 implements Task
     static int questStage = 111;
 
     // Runs one iteration of the main loop
-    @Override public int getLevel()
+    @Override public int runStep()
     {
         try
         {
@@ -73,7 +73,7 @@ public class TempleTrekTask5 implements Task
         return strings[69];
     }
 
-    @Override public boolean isValid()
+    @Override public boolean isFinished()
     {
         return TempleTrekHelper.getVarpValue2(questStage)>=9;
     }

@@ -746,7 +746,7 @@ public class TempleTrekTask6 implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         return TempleTrekHelper.getVarpValue2(226) >= 7;
     }
 
@@ -857,7 +857,7 @@ public class TempleTrekTask6 implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         runTask();
         return 100;
     }

@@ -271,7 +271,7 @@ public class ThievingBankTask implements Task {
    static int randomHopDelay = TempleTrekHelper.randomBetween(38, 54);
 
    @Override
-   public boolean isValid() {
+   public boolean isFinished() {
       return Skills.getLevel(Skill.THIEVING) >= 99;
    }
 
@@ -395,7 +395,7 @@ public class ThievingBankTask implements Task {
    }
 
    @Override
-   public int getLevel() {
+   public int runStep() {
       runTask();
       return 100;
    }

@@ -647,7 +647,7 @@ public class XMarksTheSpot implements Task {
     }
 
     @Override
-    public int getLevel() {
+    public int runStep() {
         try {
             runTask();
         } catch (Exception e) {
@@ -662,7 +662,7 @@ public class XMarksTheSpot implements Task {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFinished() {
         if (equalInts(Vars.getBit(
                 QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), ints[18])
                 && isZero(Inventory.contains(ints[38]) ? ints[1]

@@ -16,7 +16,7 @@ import org.junit.Test;
 // the tasks before it are finished: loop 1 queues, loop 2 removes StartTask, loop 3 runs the task.
 public class CombatAgilityTest
 {
-    // the quests before Agility, finished by their own varps and varbits (their isValid)
+    // the quests before Agility, finished by their own varps and varbits (their isFinished)
     private static final String QUESTS = "varps=281:1000,29:2,179:21,144:100,63:6,67:3,32:3,71:4,122:7,130:4,178:3,"
             + "17:14,111:9,226:7,307:110,302:60";
     private static final String QUEST_BITS = "varbits=14700:1,14701:1,2378:6,2561:3,12063:120,8063:8,6071:60";

@@ -72,7 +72,7 @@ public class FreeQuestsOneTest
 
         // at 100 it is finished, but its hidden tag is null: the loop throws at getTag().contains and keeps it
         GameWorld.varps.put(144, 100);
-        assertTrue(head().isValid());
+        assertTrue(head().isFinished());
         Scenarios.loop();
         assertTrue(head() instanceof TempleTrekBankTask);
     }
@@ -91,7 +91,7 @@ public class FreeQuestsOneTest
 
         // at 6 it is finished, but its hidden tag is null: the loop keeps it
         GameWorld.varps.put(63, 6);
-        assertTrue(head().isValid());
+        assertTrue(head().isFinished());
         Scenarios.loop();
         assertTrue(head() instanceof TempleTrekAccountTask);
     }
@@ -126,7 +126,7 @@ public class FreeQuestsOneTest
 
         // at 3 it is finished, but its hidden tag is null: the loop keeps it
         GameWorld.varps.put(32, 3);
-        assertTrue(head().isValid());
+        assertTrue(head().isFinished());
         Scenarios.loop();
         assertTrue(head() instanceof TempleTrekScript);
     }

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 // Free quests II from the plug-in's start: the quests queued before each one are finished by their
-// varps (their isValid), so loop 1 queues, loop 2 removes StartTask and loop 3 runs the quest. A quest
+// varps (their isFinished), so loop 1 queues, loop 2 removes StartTask and loop 3 runs the quest. A quest
 // is finished at its end value: the next loop removes it and the following task comes to the head, or,
 // where its hidden tag is null, the loop throws at getTag().contains and the quest stays at the head.
 // Hidden names are blank, so the NPCs, objects and items the quests look up by name are unnamed here.
@@ -70,7 +70,7 @@ public class FreeQuestsTwoTest
     {
         vars.put(id, end);
         loops(2);
-        assertTrue(quest.isInstance(head()) && head().isValid() && head().getTag() == null);
+        assertTrue(quest.isInstance(head()) && head().isFinished() && head().getTag() == null);
         Scenarios.start(startLines);
         loops(1);
         assertFalse(queued(quest));

@@ -116,7 +116,7 @@ public class SkillTrainersTest
         assertTrue(Scenarios.logged("interact Build #4517"));
 
         Scenarios.start("skills=CONSTRUCTION:99");
-        assertTrue(new TempleTrek().isValid());
+        assertTrue(new TempleTrek().isFinished());
     }
 
     @Test
@@ -140,7 +140,7 @@ public class SkillTrainersTest
         assertTrue(Scenarios.logged("interact Mine #11161"));
 
         Scenarios.start("skills=MINING:99");
-        assertTrue(new MiningBankTask().isValid());
+        assertTrue(new MiningBankTask().isFinished());
     }
 
     @Test
@@ -166,6 +166,6 @@ public class SkillTrainersTest
 
         // it never says finished itself: Fight Arena and Tree Gnome Village stop calling it at Prayer 45
         Scenarios.start("skills=PRAYER:99");
-        assertFalse(new BoneBankTask().isValid());
+        assertFalse(new BoneBankTask().isFinished());
     }
 }

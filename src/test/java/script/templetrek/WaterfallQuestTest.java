@@ -24,7 +24,7 @@ public class WaterfallQuestTest
     public void onceStartedItWalksToTheRaft() throws Exception
     {
         Scenarios.start("varps=65:1", "player.position=2530,3510,0", "inventory=385:10,12625:1,3853:1");
-        quest.getLevel();
+        quest.runStep();
         assertTrue(Scenarios.logged("walk to " + new WorldPoint(2510, 3494, 0)));
     }
 
@@ -32,12 +32,12 @@ public class WaterfallQuestTest
     public void whatTheBankLacksIsQueuedForTheGrandExchange() throws Exception
     {
         Scenarios.start("varps=65:0", "player.position=2536,3574,0", "object.1=10355,,2536,3576,0,Bank");
-        quest.getLevel();
+        quest.runStep();
         assertTrue(Scenarios.logged("interact Bank"));
         assertTrue(BankRequirements.started);
         assertTrue(BankRequirements.bankEntries.stream().map(Point3D::getXCoord).collect(Collectors.toList())
                 .containsAll(java.util.Arrays.asList(385, 12625, 555, 556, 557, 2552, 954, 3853, 11980, 8007)));
-        quest.getLevel();
+        quest.runStep();
         assertTrue(Scenarios.logged("walk to " + GeTrader.bankTile));
     }
 
@@ -45,8 +45,8 @@ public class WaterfallQuestTest
     public void finishedAtTen() throws Exception
     {
         Scenarios.start("varps=65:10");
-        assertTrue(quest.isValid());
+        assertTrue(quest.isFinished());
         Scenarios.start("varps=65:9");
-        assertFalse(quest.isValid());
+        assertFalse(quest.isFinished());
     }
 }

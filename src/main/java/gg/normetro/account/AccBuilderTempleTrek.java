@@ -213,7 +213,7 @@ public class AccBuilderTempleTrek extends Script
 
                 playerName = Players.getLocal().getName();
                 // A finished task is removed and the next loop picks up the following one
-                if (hasFlag(tasks.get(AccBuilderTempleTrek.intConstants[4]).isValid() ? 1 : 0))
+                if (hasFlag(tasks.get(AccBuilderTempleTrek.intConstants[4]).isFinished() ? 1 : 0))
                 {
                     if (hasFlag(tasks.get(AccBuilderTempleTrek.intConstants[4]).getTag()
                                         .contains(AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[5]]) ? 1 : 0))
@@ -240,7 +240,7 @@ public class AccBuilderTempleTrek extends Script
                     int delay = AccBuilderTempleTrek.intConstants[4];
                     try
                     {
-                        delay = tasks.get(AccBuilderTempleTrek.intConstants[4]).getLevel();
+                        delay = tasks.get(AccBuilderTempleTrek.intConstants[4]).runStep();
                     } catch (final Exception e)
                     {
                         e.printStackTrace();
