@@ -123,7 +123,7 @@ public class BankRouter {
                     &&
                     isZero(faladorEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     &&
-                    !isAtMost(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask.bankPoint), intTable[16])
+                    !isAtMost(Players.getLocal().getWorldLocation().distanceTo(TheKnightsSword.bankPoint), intTable[16])
             ) {
                 if (toBool(faladorWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);

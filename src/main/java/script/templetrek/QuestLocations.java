@@ -2,7 +2,7 @@ package script.templetrek;
 
 import net.runelite.api.coords.WorldPoint;
 
-// Places that In Aid of the Myreque (BankPresetLoader) and Darkness of Hallowvale (TempleTrekRoute) share.
+// Places that In Aid of the Myreque (InAidOfTheMyreque) and Darkness of Hallowvale (DarknessOfHallowvale) share.
 public class QuestLocations {
     // Where In Aid of the Myreque starts; Darkness of Hallowvale comes back to it. No file of the
     // project holds this tile, so its coordinates stay 0 until they are known.

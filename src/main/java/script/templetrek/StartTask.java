@@ -14,12 +14,12 @@ public class StartTask implements Task {
     @Override
     public int runStep() {
         Task[] jobs = {
-                new TempleTrekBankTask4(), new BankTask(), new TempleTrekBankTask(), new TempleTrekAccountTask(),
-                new BankTask2(), new TempleTrekScript(), new TempleTrekScript2(), new PiratesTreasureScript(),
-                new DemonSlayerBot(), new TempleTrekTask(), new TempleTrekBot3(), new TempleTrekBankTask3(),
-                new XMarksTheSpot(), new CorsairCurseBot(), new TempleTrekBankTask2(), new TempleTrekTask3(),
-                new TempleTrekTask5(), new TempleTrekTask6(), new TempleTrekTask4(), new TempleTrekAgility(),
-                new BankAndFightTask(), new TempleTrekRoute(), new BankRunner()
+                new CooksAssistant(), new SheepShearer(), new RomeoAndJuliet(), new RuneMysteries(),
+                new WitchsPotion(), new ErnestTheChicken(), new GoblinDiplomacy(), new PiratesTreasureScript(),
+                new DemonSlayerBot(), new TheKnightsSword(), new BelowIceMountain(), new BlackKnightsFortress(),
+                new XMarksTheSpot(), new CorsairCurseBot(), new VampireSlayer(), new FightArena(),
+                new TreeGnomeVillage(), new WitchsHouse(), new NatureSpirit(), new TempleTrekAgility(),
+                new BankAndFightTask(), new DarknessOfHallowvale(), new SandCrabTraining()
         };
         for (Task job : jobs) {
             if (!job.isFinished()) {

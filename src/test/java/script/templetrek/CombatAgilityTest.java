@@ -31,7 +31,7 @@ public class CombatAgilityTest
         GeTrader.itemIds.clear();
         GeTrader.quantities.clear();
         GeTrader.targetPrices.clear();
-        BankRunner.lastResetTime = System.currentTimeMillis();
+        SandCrabTraining.lastResetTime = System.currentTimeMillis();
     }
 
     private static void loops(int n) throws Exception
@@ -118,7 +118,7 @@ public class CombatAgilityTest
         // its hidden tag is "": at Defence 40 it is removed and the route comes next
         level(Skill.DEFENCE, 40);
         loops(1);
-        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof TempleTrekRoute);
+        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof DarknessOfHallowvale);
     }
 
     @Test
@@ -127,7 +127,7 @@ public class CombatAgilityTest
         Scenarios.file("scenarios/sand-crabs.properties");
         loops(3);
         assertEquals(1, AccBuilderTempleTrek.tasks.size());
-        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof BankRunner);
+        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof SandCrabTraining);
         assertTrue(Scenarios.logged("withdraw 24 Lobster#379"));
         loops(10);
         // the boat NPC's first action (the hidden action) carries the player to Kourend (travel.10727)
@@ -135,7 +135,7 @@ public class CombatAgilityTest
 
         // in Kourend: to the spot; there a crab next to it is attacked while another player shares it
         loops(1);
-        assertTrue(Scenarios.logged("walk to " + BankRunner.basePoint));
+        assertTrue(Scenarios.logged("walk to " + SandCrabTraining.basePoint));
         moveTo(1776, 3468, 0);
         GameWorld.npcs.add(new net.runelite.api.NPC(7206, "", new WorldPoint(1777, 3469, 0), 0, "Attack"));
         GameWorld.players.add(new net.runelite.api.Player("Crabber", new WorldPoint(1777, 3468, 0), 60));

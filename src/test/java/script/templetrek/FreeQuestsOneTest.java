@@ -20,18 +20,18 @@ public class FreeQuestsOneTest
     @Before
     public void resetStatics()
     {
-        BankTask.running = false;
-        BankTask.bankEntries.clear();
-        TempleTrekBankTask.scanPending = false;
-        TempleTrekBankTask.foundItems.clear();
-        TempleTrekAccountTask.running = false;
-        TempleTrekAccountTask.requirements.clear();
-        BankTask2.running = false;
-        BankTask2.foundItems.clear();
-        TempleTrekScript.needsBanking = false;
-        TempleTrekScript.requiredItems.clear();
-        TempleTrekScript2.finished = false;
-        TempleTrekScript2.pendingTasks.clear();
+        SheepShearer.running = false;
+        SheepShearer.bankEntries.clear();
+        RomeoAndJuliet.scanPending = false;
+        RomeoAndJuliet.foundItems.clear();
+        RuneMysteries.running = false;
+        RuneMysteries.requirements.clear();
+        WitchsPotion.running = false;
+        WitchsPotion.foundItems.clear();
+        ErnestTheChicken.needsBanking = false;
+        ErnestTheChicken.requiredItems.clear();
+        GoblinDiplomacy.finished = false;
+        GoblinDiplomacy.pendingTasks.clear();
     }
 
     private static Task head()
@@ -44,7 +44,7 @@ public class FreeQuestsOneTest
     {
         Scenarios.file("scenarios/sheep-shearer.properties");
         Runner.loops(3);
-        assertTrue(head() instanceof BankTask);
+        assertTrue(head() instanceof SheepShearer);
         assertTrue(Scenarios.logged("withdraw 20 Ball of wool#1759"));
         Runner.loops(12);
         assertEquals(new WorldPoint(3189, 3272, 0), GameWorld.local.getWorldLocation());
@@ -53,7 +53,7 @@ public class FreeQuestsOneTest
         // at 21 it is finished; its hidden tag is "": it is removed and Romeo & Juliet comes next
         GameWorld.varps.put(179, 21);
         Scenarios.loop();
-        assertTrue(head() instanceof TempleTrekBankTask);
+        assertTrue(head() instanceof RomeoAndJuliet);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class FreeQuestsOneTest
                 "inventory=753:1,11980:1", "items=11980:Ring of wealth (5)/Wear",
                 "object.1=11799,,3158,3427,1,Open", "npc.1=6268,,3158,3425,1,Talk-to", "talk.6268=Yes|No");
         Runner.loops(5);
-        assertTrue(head() instanceof TempleTrekBankTask);
+        assertTrue(head() instanceof RomeoAndJuliet);
         assertTrue(Scenarios.logged("interact Wear Ring of wealth"));
         assertEquals(new WorldPoint(3157, 3425, 1), GameWorld.local.getWorldLocation());
         assertTrue(Scenarios.logged("interact Open #11799"));
@@ -74,7 +74,7 @@ public class FreeQuestsOneTest
         GameWorld.varps.put(144, 100);
         assertTrue(head().isFinished());
         Scenarios.loop();
-        assertTrue(head() instanceof TempleTrekBankTask);
+        assertTrue(head() instanceof RomeoAndJuliet);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class FreeQuestsOneTest
     {
         Scenarios.file("scenarios/rune-mysteries.properties");
         Runner.loops(3);
-        assertTrue(head() instanceof TempleTrekAccountTask);
+        assertTrue(head() instanceof RuneMysteries);
         assertTrue(Scenarios.logged("withdraw 1 Amulet of glory(6)#11978"));
         assertTrue(Scenarios.logged("interact Wear Amulet of glory(6)"));
         Runner.loops(6);
@@ -93,7 +93,7 @@ public class FreeQuestsOneTest
         GameWorld.varps.put(63, 6);
         assertTrue(head().isFinished());
         Scenarios.loop();
-        assertTrue(head() instanceof TempleTrekAccountTask);
+        assertTrue(head() instanceof RuneMysteries);
     }
 
     @Test
@@ -102,14 +102,14 @@ public class FreeQuestsOneTest
         Scenarios.start(SET_UP, "varps=281:1000,29:2,179:21,144:100,63:6,67:2", "player.position=2967,3205,0",
                 "object.1=2024,,2967,3208,0,Drink-from");
         Runner.loops(3);
-        assertTrue(head() instanceof BankTask2);
+        assertTrue(head() instanceof WitchsPotion);
         assertTrue(Scenarios.logged("interact Drink-from #2024"));
 
         // at 3 and away from Hetty's it is finished; its hidden tag is "": Ernest the Chicken comes next
         GameWorld.varps.put(67, 3);
         GameWorld.local.setWorldLocation(new WorldPoint(3164, 3487, 0));
         Scenarios.loop();
-        assertTrue(head() instanceof TempleTrekScript);
+        assertTrue(head() instanceof ErnestTheChicken);
     }
 
     @Test
@@ -119,7 +119,7 @@ public class FreeQuestsOneTest
                 "inventory=8007:10,19615:10,952:1,273:1", "items=272:Fish food,273:Poison",
                 "grounditem.1=272,3108,3356,1,1");
         Runner.loops(4);
-        assertTrue(head() instanceof TempleTrekScript);
+        assertTrue(head() instanceof ErnestTheChicken);
         assertEquals(new WorldPoint(3108, 3357, 1), GameWorld.local.getWorldLocation());
         assertTrue(Scenarios.logged("interact Take Fish food#272"));
         assertTrue(Scenarios.logged("use Fish food on Poison#273"));
@@ -128,7 +128,7 @@ public class FreeQuestsOneTest
         GameWorld.varps.put(32, 3);
         assertTrue(head().isFinished());
         Scenarios.loop();
-        assertTrue(head() instanceof TempleTrekScript);
+        assertTrue(head() instanceof ErnestTheChicken);
     }
 
     @Test
@@ -136,7 +136,7 @@ public class FreeQuestsOneTest
     {
         Scenarios.file("scenarios/goblin-diplomacy.properties");
         Runner.loops(3);
-        assertTrue(head() instanceof TempleTrekScript2);
+        assertTrue(head() instanceof GoblinDiplomacy);
         assertTrue(Scenarios.logged("withdraw 3 Goblin mail#288"));
         Runner.loops(7);
         assertEquals(new WorldPoint(2957, 3512, 0), GameWorld.local.getWorldLocation());
@@ -161,7 +161,7 @@ public class FreeQuestsOneTest
         Scenarios.start(SET_UP, "varps=281:1000,29:2,179:21,144:100,63:6,67:3,32:3,62:6",
                 "player.position=2967,3205,0", "inventory=8007:1", "items=8007:Varrock teleport/Break");
         Runner.loops(3);
-        assertTrue(head() instanceof BankTask2);
+        assertTrue(head() instanceof WitchsPotion);
         assertTrue(AccBuilderTempleTrek.tasks.get(1) instanceof PiratesTreasureScript);
         assertTrue(Scenarios.logged("interact Break Varrock teleport"));
     }

@@ -28,10 +28,10 @@ public class FreeQuestsTwoTest
     {
         PiratesTreasureScript.running = false;
         DemonSlayerBot.running = false;
-        TempleTrekTask.running = false;
-        BankTrekTask.finished = false;
-        TempleTrekBot3.running = false;
-        TempleTrekBankTask3.stopped = false;
+        TheKnightsSword.running = false;
+        DoricsQuest.finished = false;
+        BelowIceMountain.running = false;
+        BlackKnightsFortress.stopped = false;
         XMarksTheSpot.running = false;
         CorsairCurseBot.needsSetup = false;
         AccBuilderTempleTrek.paused = false;
@@ -96,7 +96,7 @@ public class FreeQuestsTwoTest
         assertTrue(head() instanceof DemonSlayerBot);
         assertTrue(Scenarios.logged("walk to " + new WorldPoint(3204, 3472, 0)));
         assertTrue(Scenarios.logged("interact Talk-to #4159"));
-        finishes(GameWorld.varbits, 2561, 3, TempleTrekTask.class);
+        finishes(GameWorld.varbits, 2561, 3, TheKnightsSword.class);
     }
 
     @Test
@@ -105,9 +105,9 @@ public class FreeQuestsTwoTest
         Scenarios.start("varps=" + DONE + ",71:4,31:100,122:4", BITS + ",2561:3", "player.position=3049,9566,0",
                 "inventory=1265:1", "object.1=11378,,3052,9569,0,Mine");
         loops(3);
-        assertTrue(head() instanceof TempleTrekTask);
+        assertTrue(head() instanceof TheKnightsSword);
         assertTrue(Scenarios.logged("interact Mine #11378"));
-        finishedButStalls(GameWorld.varps, 122, 7, TempleTrekTask.class, "varps=" + DONE + ",71:4,31:100,122:7",
+        finishedButStalls(GameWorld.varps, 122, 7, TheKnightsSword.class, "varps=" + DONE + ",71:4,31:100,122:7",
                 BITS + ",2561:3");
     }
 
@@ -119,9 +119,9 @@ public class FreeQuestsTwoTest
                 "items=434:Clay,440:Iron ore,436:Copper ore,2325:Redberry pie,-8007:stack,-8009:stack");
         loops(3);
         // Doric's is not queued on its own: The Knight's Sword runs it while varp 31 is below 100
-        assertTrue(head() instanceof TempleTrekTask);
+        assertTrue(head() instanceof TheKnightsSword);
         assertTrue(Scenarios.logged("withdraw 6 Clay") && Scenarios.logged("walk to " + new WorldPoint(2951, 3451, 0)));
-        assertFalse(Scenarios.logged("walk to " + TempleTrekTask.bankPoint));
+        assertFalse(Scenarios.logged("walk to " + TheKnightsSword.bankPoint));
 
         GameWorld.varps.put(31, 100);
         GameWorld.destination = null;
@@ -138,10 +138,10 @@ public class FreeQuestsTwoTest
         Scenarios.start("varps=" + DONE + ",71:4,122:7,31:100,101:20", BITS + ",2561:3,12063:10",
                 "player.position=3090,3420,0", "inventory=8007:5", "npc.1=10697,,3086,3416,0,Talk-to");
         loops(4);
-        assertTrue(head() instanceof TempleTrekBot3);
-        assertTrue(Scenarios.logged("walk to " + TempleTrekBot3.gateStart));
+        assertTrue(head() instanceof BelowIceMountain);
+        assertTrue(Scenarios.logged("walk to " + BelowIceMountain.gateStart));
         assertTrue(Scenarios.logged("interact Talk-to #10697"));
-        finishes(GameWorld.varbits, 12063, 120, TempleTrekBankTask3.class);
+        finishes(GameWorld.varbits, 12063, 120, BlackKnightsFortress.class);
     }
 
     @Test
@@ -149,7 +149,7 @@ public class FreeQuestsTwoTest
     {
         Scenarios.file("scenarios/black-knights-fortress.properties");
         loops(11);
-        assertTrue(head() instanceof TempleTrekBankTask3);
+        assertTrue(head() instanceof BlackKnightsFortress);
         assertTrue(Scenarios.logged("withdraw 1 Cabbage"));
         assertTrue(Scenarios.logged("interact Talk-to #4771"));
         finishes(GameWorld.varps, 130, 4, XMarksTheSpot.class);
@@ -161,7 +161,7 @@ public class FreeQuestsTwoTest
         Scenarios.start("varps=" + DONE + ",71:4,122:7,31:100,101:11", BITS + ",2561:3,12063:120", AT_GE, BOOTH,
                 "bank=8007:40,8009:10,12625:4,1965:1,1101:1,1139:1,379:15", "items=1965:Cabbage");
         loops(6);
-        assertTrue(head() instanceof TempleTrekBankTask3);
+        assertTrue(head() instanceof BlackKnightsFortress);
         assertTrue(AccBuilderTempleTrek.paused);
         assertTrue(GameWorld.actions.isEmpty());
 

@@ -29,17 +29,17 @@ public class MembersQuestsTest
     @Before
     public void noBuyingLeftOver()
     {
-        BankRequirements.started = false;
-        TempleTrekBankTask2.buyingSupplies = false;
-        TempleTrekTask3.running = false;
-        BoneBankTask.running = false;
+        WaterfallQuest.started = false;
+        VampireSlayer.buyingSupplies = false;
+        FightArena.running = false;
+        PrayerTraining.running = false;
         BankAutomation.running = false;
-        TempleTrekTask5.setupPending = false;
-        TempleTrekTask6.finished = false;
-        TempleTrekBanker.stopRequested = false;
-        TempleTrekTask4.running = false;
-        TempleTrekBot2.running = false;
-        BankingRoutine.setupPending = false;
+        TreeGnomeVillage.setupPending = false;
+        WitchsHouse.finished = false;
+        ImpCatcher.stopRequested = false;
+        NatureSpirit.running = false;
+        PriestInPeril.running = false;
+        RestlessGhost.setupPending = false;
     }
 
     private static void start(String varps, String... lines) throws Exception
@@ -84,13 +84,13 @@ public class MembersQuestsTest
                 "bank=1917:1,1550:1,2347:1,8007:10,1333:1,11978:1,12625:2,379:20,11980:1",
                 "items=995:Coins,1550:,11978:Amulet of glory(6)/Wear", "object.1=10060,,3164,3489,0,Bank",
                 "npc.1=3479,,3098,3268,0,Talk-to", "talk.3479=Vampyre?|No");
-        assertTrue(first() instanceof TempleTrekBankTask2);
+        assertTrue(first() instanceof VampireSlayer);
         assertTrue(runsTo(20, "interact Talk-to #3479"));
         assertTrue(Scenarios.logged("withdraw 1 Amulet of glory(6)#11978"));
         assertTrue(Scenarios.logged(walk(3098, 3268, 0)));
 
         start("65:10,178:3", "player.position=3164,3487,0");
-        assertTrue(first() instanceof TempleTrekTask3);
+        assertTrue(first() instanceof FightArena);
     }
 
     @Test
@@ -98,7 +98,7 @@ public class MembersQuestsTest
     {
         start("65:0,178:0", "player.position=2536,3574,0", "inventory=385:1,12625:1,3853:1",
                 "npc.1=4212,,2521,3496,0,Talk-to", "talk.4212=How can I help?|Bye");
-        assertTrue(first() instanceof TempleTrekBankTask2);
+        assertTrue(first() instanceof VampireSlayer);
         assertTrue(runsTo(10, "interact Talk-to #4212"));
         assertTrue(Scenarios.logged(walk(2521, 3496, 0)));
         assertFalse(Scenarios.logged(walk(3098, 3268, 0)));
@@ -132,7 +132,7 @@ public class MembersQuestsTest
         String done = "65:10,178:3";
         start(done + ",17:0", "skills=PRAYER:1,MAGIC:13", "player.position=3164,3487,0",
                 "bank=21166:1,536:200,12625:2,995:20000", "noted=536:537", "object.1=10060,,3164,3489,0,Bank");
-        assertTrue(first() instanceof TempleTrekTask3);
+        assertTrue(first() instanceof FightArena);
         assertTrue(runsTo(4, "withdraw 1 Item 21166"));
         assertFalse(Scenarios.logged(walk(2567, 3198, 0)));
 
@@ -144,7 +144,7 @@ public class MembersQuestsTest
         assertTrue(Scenarios.logged("withdraw 1000 Item 558"));
 
         start(done + ",17:14", "player.position=3164,3487,0");
-        assertTrue(first() instanceof TempleTrekTask5);
+        assertTrue(first() instanceof TreeGnomeVillage);
     }
 
     @Test
@@ -153,7 +153,7 @@ public class MembersQuestsTest
         String done = "65:10,178:3,17:14";
         start(done + ",111:0", "player.position=2580,3200,0", "inventory=8007:10,1511:6,2434:3",
                 "equipment=2552:1", "npc.1=4968,,2541,3169,0,Talk-to", "talk.4968=Can I help?|No");
-        assertTrue(first() instanceof TempleTrekTask5);
+        assertTrue(first() instanceof TreeGnomeVillage);
         assertTrue(runsTo(20, "interact Talk-to #4968"));
         assertTrue(Scenarios.logged(walk(2502, 3192, 0)));
 
@@ -163,7 +163,7 @@ public class MembersQuestsTest
         assertTrue(Scenarios.logged(walk(2526, 3252, 0)));
 
         start(done + ",111:9", "player.position=2539,3167,0");
-        assertTrue(first() instanceof TempleTrekTask6);
+        assertTrue(first() instanceof WitchsHouse);
     }
 
     @Test
@@ -174,7 +174,7 @@ public class MembersQuestsTest
                         + GEAR_BANK,
                 "items=1470:," + GEAR_ITEMS, "object.1=10060,,3164,3489,0,Bank", "npc.1=5005,,3103,3163,2,Talk-to",
                 "talk.5005=Give me a quest please.|No");
-        assertTrue(first() instanceof TempleTrekTask6);
+        assertTrue(first() instanceof WitchsHouse);
         assertTrue(runsTo(40, "interact Talk-to #5005"));
         assertTrue(Scenarios.logged("withdraw 1 #1470"));
         assertFalse(Scenarios.logged(walk(2927, 3455, 0)));
@@ -188,7 +188,7 @@ public class MembersQuestsTest
                 "bank=8007:20,8009:20,1985:5,379:20,558:1000,555:1000,557:1000,12625:2," + GEAR_BANK,
                 "items=" + GEAR_ITEMS, "object.1=10355,,2945,3368,0,Bank", "npc.1=3994,,2927,3456,0,Talk-to",
                 "talk.3994=What's the matter?|No");
-        assertTrue(first() instanceof TempleTrekTask6);
+        assertTrue(first() instanceof WitchsHouse);
         assertTrue(runsTo(20, "interact Talk-to #3994"));
         assertTrue(Scenarios.logged("withdraw 4 Item 1985"));
 
@@ -197,7 +197,7 @@ public class MembersQuestsTest
         assertTrue(Scenarios.logged(walk(2899, 3473, 0)));
 
         start(done + ",226:7", "player.position=2927,3455,0");
-        assertTrue(first() instanceof TempleTrekTask4);
+        assertTrue(first() instanceof NatureSpirit);
     }
 
     @Test
@@ -208,7 +208,7 @@ public class MembersQuestsTest
                 "items=1925:,2961:,-8007:stack,-8008:stack,-19619:stack"};
         start(done + ",107:0,302:0,307:0", concat(varrockBank, "bank=11978:1,8008:10,8007:10,12625:2,379:20",
                 "npc.1=921,,3243,3208,0,Talk-to", "talk.921=I'm looking for a quest!|No"));
-        assertTrue(first() instanceof TempleTrekTask4);
+        assertTrue(first() instanceof NatureSpirit);
         assertTrue(runsTo(20, "interact Talk-to #921"));
         assertTrue(Scenarios.logged(walk(3243, 3208, 0)));
 

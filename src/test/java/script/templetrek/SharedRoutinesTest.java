@@ -32,20 +32,20 @@ public class SharedRoutinesTest
     @Test
     public void cooksAssistantQueuesWhatAnEmptyBankLacks() throws Exception
     {
-        TempleTrekBankTask4.requests.clear();
-        TempleTrekBankTask4.running = false;
+        CooksAssistant.requests.clear();
+        CooksAssistant.running = false;
         Scenarios.start("player.position=3164,3487,0", "varbits=14700:1,14701:1");
         Runner.loops(3);
         assertEquals(Arrays.asList(1927, 1944, 1933, 8008, 11980, 8007),
-                TempleTrekBankTask4.requests.stream().map(Point3D::getXCoord).collect(Collectors.toList()));
-        assertTrue(TempleTrekBankTask4.running);
+                CooksAssistant.requests.stream().map(Point3D::getXCoord).collect(Collectors.toList()));
+        assertTrue(CooksAssistant.running);
 
         // a banked item meets the hidden ring name (null) in the check for the ring of wealth
-        TempleTrekBankTask4.requests.clear();
-        TempleTrekBankTask4.running = false;
+        CooksAssistant.requests.clear();
+        CooksAssistant.running = false;
         Scenarios.start("player.position=3164,3487,0", "varbits=14700:1,14701:1", "bank=995:1000");
         Runner.loops(3);
-        assertFalse(TempleTrekBankTask4.running);
+        assertFalse(CooksAssistant.running);
     }
 
     @Test
@@ -53,7 +53,7 @@ public class SharedRoutinesTest
     {
         Scenarios.start("varps=29:2", "varbits=14700:1,14701:1");
         Scenarios.loop();
-        assertTrue(AccBuilderTempleTrek.tasks.get(1) instanceof BankTask);
+        assertTrue(AccBuilderTempleTrek.tasks.get(1) instanceof SheepShearer);
     }
 
     @Test

@@ -24,18 +24,18 @@ public class SkillTrainersTest
     @Before
     public void nothingQueued()
     {
-        TempleTrekRoute.active = false;
-        TempleTrek.running = false;
-        TempleTrek.requirements.clear();
+        DarknessOfHallowvale.active = false;
+        ConstructionTraining.running = false;
+        ConstructionTraining.requirements.clear();
         MiningBankTask.stopped = false;
         ThievingBankTask.running = false;
         CraftingTask.halted = false;
         AlchemyTask.running = false;
-        GearSetupTask.buyingItems = false;
-        TempleTrekTask2.bankingActive = false;
-        TempleTrekTask2.bankTasks.clear();
-        BoneBankTask.running = false;
-        BoneBankTask.entries.clear();
+        StrengthTraining.buyingItems = false;
+        AgilityTraining.bankingActive = false;
+        AgilityTraining.bankTasks.clear();
+        PrayerTraining.running = false;
+        PrayerTraining.entries.clear();
     }
 
     private static List<Integer> ids(List<Point3D> items)
@@ -46,8 +46,8 @@ public class SkillTrainersTest
     // every quest before the route finished and every skill at the route's level, but the one given
     private static void fromTheStart(String skill, String... lines) throws Exception
     {
-        List<String> all = new ArrayList<>(Arrays.asList(TempleTrekRouteTest.BEFORE_THE_ROUTE));
-        all.add("skills=" + TempleTrekRouteTest.ALL_SKILLS + ",ATTACK:20," + skill);
+        List<String> all = new ArrayList<>(Arrays.asList(DarknessOfHallowvaleTest.BEFORE_THE_ROUTE));
+        all.add("skills=" + DarknessOfHallowvaleTest.ALL_SKILLS + ",ATTACK:20," + skill);
         all.addAll(Arrays.asList(lines));
         Scenarios.start(all.toArray(new String[0]));
         Runner.loops(4);
@@ -64,7 +64,7 @@ public class SkillTrainersTest
     public void agilityBanksAndQueuesItsSuppliesBelow26() throws Exception
     {
         fromTheStart("AGILITY:25");
-        assertTrue(TempleTrekTask2.bankingActive);
+        assertTrue(AgilityTraining.bankingActive);
     }
 
     @Test
@@ -94,29 +94,29 @@ public class SkillTrainersTest
     public void constructionBanksThenBuysTheHouseAndBuildsUntil99() throws Exception
     {
         Scenarios.start(AT_BANK, BOOTH, "skills=CONSTRUCTION:1", "bank=995:100000");
-        TempleTrek.execute();
+        ConstructionTraining.execute();
         assertTrue(Scenarios.logged("interact Bank #10583"));
         // the blank ring names ("") match the banked coins: no ring of dueling or wealth is queued
-        assertEquals(Arrays.asList(960, 4820, 8013, 2347, 8794, 8007), ids(TempleTrek.requirements));
-        assertTrue(TempleTrek.running);
+        assertEquals(Arrays.asList(960, 4820, 8013, 2347, 8794, 8007), ids(ConstructionTraining.requirements));
+        assertTrue(ConstructionTraining.running);
 
         // the supplies are checked by blank names: the scenario leaves them unnamed
-        TempleTrek.running = false;
+        ConstructionTraining.running = false;
         String kit = "items=2552:/Wear,8794:,2347:,8013:,4820:,960:,-8013:stack,-4820:stack,-995:stack";
         Scenarios.start("player.position=3232,3470,0", "skills=CONSTRUCTION:1", kit,
                 "inventory=2552:1,8794:1,2347:1,8013:5,4820:10,960:10,995:20000", "npc.1=5419,,3241,3475,0,Talk-to");
-        TempleTrek.execute();
+        ConstructionTraining.execute();
         assertTrue(Scenarios.logged("interact Wear #2552"));
         assertTrue(Scenarios.logged("interact Talk-to #5419"));
 
         Scenarios.start("player.position=1900,5700,0", "skills=CONSTRUCTION:1", "varps=738:1", "varbits=2176:1", kit,
                 "equipment=2552:1", "inventory=8794:1,2347:1,8013:5,4820:10,960:10,995:20000",
                 "object.1=4525,,1901,5700,0,Enter", "object.2=4517,,1902,5702,0,Build");
-        TempleTrek.execute();
+        ConstructionTraining.execute();
         assertTrue(Scenarios.logged("interact Build #4517"));
 
         Scenarios.start("skills=CONSTRUCTION:99");
-        assertTrue(new TempleTrek().isFinished());
+        assertTrue(new ConstructionTraining().isFinished());
     }
 
     @Test
@@ -147,25 +147,25 @@ public class SkillTrainersTest
     public void prayerBanksForNotedBonesAndOffersThemAtTheWildernessAltar() throws Exception
     {
         Scenarios.start(AT_BANK, BOOTH, "skills=PRAYER:1", "bank=995:100000");
-        BoneBankTask.tick();
-        assertEquals(Arrays.asList(12625, 536, 21166, 8007), ids(BoneBankTask.entries));
-        assertEquals(166, BoneBankTask.entries.get(1).getYCoord());
-        assertTrue(BoneBankTask.running);
+        PrayerTraining.tick();
+        assertEquals(Arrays.asList(12625, 536, 21166, 8007), ids(PrayerTraining.entries));
+        assertEquals(166, PrayerTraining.entries.get(1).getYCoord());
+        assertTrue(PrayerTraining.running);
 
-        BoneBankTask.running = false;
+        PrayerTraining.running = false;
         Scenarios.start(AT_BANK, BOOTH, "skills=PRAYER:1", "bank=995:100000,21166:1,536:300,12625:2", "items=21166:/Rub,-995:stack",
                 "noted=536:537");
-        BoneBankTask.tick();
+        PrayerTraining.tick();
         assertTrue(Scenarios.logged("withdraw 200 noted"));
         assertTrue(Scenarios.logged("interact Rub #21166"));
 
         Scenarios.start("player.position=2955,3821,0", "skills=PRAYER:1", "inventory=995:1000,21166:1,536:5",
                 "items=-995:stack", "object.1=411,,2950,3821,0,");
-        BoneBankTask.tick();
+        PrayerTraining.tick();
         assertTrue(Scenarios.logged("use Item 536 on #411"));
 
         // it never says finished itself: Fight Arena and Tree Gnome Village stop calling it at Prayer 45
         Scenarios.start("skills=PRAYER:99");
-        assertFalse(new BoneBankTask().isFinished());
+        assertFalse(new PrayerTraining().isFinished());
     }
 }

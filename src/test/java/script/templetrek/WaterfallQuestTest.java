@@ -11,13 +11,13 @@ import org.junit.Test;
 
 public class WaterfallQuestTest
 {
-    private final BankRequirements quest = new BankRequirements();
+    private final WaterfallQuest quest = new WaterfallQuest();
 
     @Before
     public void freshQuest()
     {
-        BankRequirements.bankEntries.clear();
-        BankRequirements.started = false;
+        WaterfallQuest.bankEntries.clear();
+        WaterfallQuest.started = false;
     }
 
     @Test
@@ -34,8 +34,8 @@ public class WaterfallQuestTest
         Scenarios.start("varps=65:0", "player.position=2536,3574,0", "object.1=10355,,2536,3576,0,Bank");
         quest.runStep();
         assertTrue(Scenarios.logged("interact Bank"));
-        assertTrue(BankRequirements.started);
-        assertTrue(BankRequirements.bankEntries.stream().map(Point3D::getXCoord).collect(Collectors.toList())
+        assertTrue(WaterfallQuest.started);
+        assertTrue(WaterfallQuest.bankEntries.stream().map(Point3D::getXCoord).collect(Collectors.toList())
                 .containsAll(java.util.Arrays.asList(385, 12625, 555, 556, 557, 2552, 954, 3853, 11980, 8007)));
         quest.runStep();
         assertTrue(Scenarios.logged("walk to " + GeTrader.bankTile));

@@ -1,13 +1,13 @@
 package gg.normetro.account;
 
-import script.templetrek.TempleTrekScript;
-import script.templetrek.TempleTrekTask;
-import script.templetrek.BankTask;
-import script.templetrek.BoneBankTask;
+import script.templetrek.ErnestTheChicken;
+import script.templetrek.TheKnightsSword;
+import script.templetrek.SheepShearer;
+import script.templetrek.PrayerTraining;
 import script.templetrek.AccountCounter;
 import script.templetrek.TempleTrekHelper;
 import script.templetrek.StartTask;
-import script.templetrek.TempleTrekBot2;
+import script.templetrek.PriestInPeril;
 import script.templetrek.Task;
 
 import com.google.inject.Provides;
@@ -345,15 +345,15 @@ public class AccBuilderTempleTrek extends Script
         if (hasFlag(event.getMessage()
                                           .contains(AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[28]])
                 ? 1 : 0)
-                && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask.targetTile), AccBuilderTempleTrek.intConstants[21]))
+                && isAtMost(Players.getLocal().getWorldLocation().distanceTo(SheepShearer.targetTile), AccBuilderTempleTrek.intConstants[21]))
         {
             TempleTrekHelper.closeBankAndDialogs();
         }
         if (hasFlag(event.getMessage()
                                           .contains(AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[29]])
                 ? 1 : 0)
-                && (!isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask.ropePoint), AccBuilderTempleTrek.intConstants[15]) || isAtMost(
-                Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript.bankPoint), AccBuilderTempleTrek.intConstants[21])))
+                && (!isGreater(Players.getLocal().getWorldLocation().distanceTo(TheKnightsSword.ropePoint), AccBuilderTempleTrek.intConstants[15]) || isAtMost(
+                Players.getLocal().getWorldLocation().distanceTo(ErnestTheChicken.bankPoint), AccBuilderTempleTrek.intConstants[21])))
         {
             if (isNotNull(
                     TileObjects.getNearest(AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[30]])))
@@ -399,7 +399,7 @@ public class AccBuilderTempleTrek extends Script
         // Log out outside logoutArea when a player in attack range is near and one of the two items is carried
         if (isNotNull(Players.getNearest(enemy -> isNotSame(enemy, localPlayer) && hasFlag(
                 isInLevelRange(wildyLevel, pLv, enemy) ? 1 : 0))) && (!isNotPositive(Game.getWildyLevel())
-                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.altarPoint), AccBuilderTempleTrek.intConstants[18])))
+                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerTraining.altarPoint), AccBuilderTempleTrek.intConstants[18])))
         {
             if (hasFlag(Inventory.contains(AccBuilderTempleTrek.intConstants[19]) ? 1 : 0)
                     || hasFlag(Inventory.contains(AccBuilderTempleTrek.intConstants[20]) ? 1 : 0))
@@ -414,7 +414,7 @@ public class AccBuilderTempleTrek extends Script
                                                                                          .contains(AccBuilderTempleTrek.stringConstants[AccBuilderTempleTrek.intConstants[21]])
                 ? 1 : 0))
         {
-            TempleTrekBot2.dialogConfirmed = (AccBuilderTempleTrek.intConstants[5] != 0);
+            PriestInPeril.dialogConfirmed = (AccBuilderTempleTrek.intConstants[5] != 0);
         }
         TempleTrekHelper.clickWidgetPoint();
     }

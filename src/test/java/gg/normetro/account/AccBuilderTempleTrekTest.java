@@ -17,7 +17,7 @@ import net.unethicalite.client.GameWorld;
 import net.unethicalite.client.Runner;
 import org.junit.Test;
 import script.templetrek.StartTask;
-import script.templetrek.TempleTrekBankTask4;
+import script.templetrek.CooksAssistant;
 import script.templetrek.TempleTrekHelper;
 
 public class AccBuilderTempleTrekTest
@@ -44,9 +44,9 @@ public class AccBuilderTempleTrekTest
         Scenarios.file("scenarios/fresh.properties");
         AccBuilderTempleTrek.count = 0;
         Scenarios.loop();
-        assertTrue(AccBuilderTempleTrek.tasks.get(1) instanceof TempleTrekBankTask4);
+        assertTrue(AccBuilderTempleTrek.tasks.get(1) instanceof CooksAssistant);
         Scenarios.loop();
-        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof TempleTrekBankTask4);
+        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof CooksAssistant);
         // the blank hidden tag test counts every finished task
         assertEquals(1, AccBuilderTempleTrek.count);
         GameWorld.actions.clear();

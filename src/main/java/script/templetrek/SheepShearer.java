@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankTask implements Task {
+public class SheepShearer implements Task {
     private static int[] ints;
     static int closeAttempts;
     private static String[] strings;
@@ -41,118 +41,118 @@ public class BankTask implements Task {
      * Executes a single game tick
      */
     public static void runTick() {
-        if (BankTask.notEqual(BankTask.running ? 1 : 0, BankTask.ints[0])) {
-            AccBuilderTempleTrek.status = BankTask.strings[0];
+        if (SheepShearer.notEqual(SheepShearer.running ? 1 : 0, SheepShearer.ints[0])) {
+            AccBuilderTempleTrek.status = SheepShearer.strings[0];
             GeTrader.processOffers(bankEntries);
-            if (bankEntries.size() < BankTask.ints[1]) {
-                System.out.println(BankTask.strings[1]);
-                running = (BankTask.ints[0] != 0);
+            if (bankEntries.size() < SheepShearer.ints[1]) {
+                System.out.println(SheepShearer.strings[1]);
+                running = (SheepShearer.ints[0] != 0);
             }
         }
 
-        if (BankTask.equal(BankTask.running ? 1 : 0, BankTask.ints[0])) {
-            if (BankTask.notEqual(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0, BankTask.ints[0]) &&
-                    BankTask.lessThan(Movement.getRunEnergy(), BankTask.ints[2]) &&
-                    BankTask.equal(Dialog.isOpen() ? 1 : 0, BankTask.ints[0])) {
-                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(BankTask.strings[BankTask.ints[3]]);
-                Time.sleepTicks(BankTask.ints[1]);
+        if (SheepShearer.equal(SheepShearer.running ? 1 : 0, SheepShearer.ints[0])) {
+            if (SheepShearer.notEqual(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0, SheepShearer.ints[0]) &&
+                    SheepShearer.lessThan(Movement.getRunEnergy(), SheepShearer.ints[2]) &&
+                    SheepShearer.equal(Dialog.isOpen() ? 1 : 0, SheepShearer.ints[0])) {
+                Inventory.getFirst(ItemIds.IDS_12625_12631).interact(SheepShearer.strings[SheepShearer.ints[3]]);
+                Time.sleepTicks(SheepShearer.ints[1]);
             }
 
-            if (BankTask.lessThan(TempleTrekHelper.getVarpValue2(BankTask.ints[4]), BankTask.ints[1])) {
-                if (BankTask.equal(hasStackOfTen() ? 1 : 0, BankTask.ints[0])) {
+            if (SheepShearer.lessThan(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[1])) {
+                if (SheepShearer.equal(hasStackOfTen() ? 1 : 0, SheepShearer.ints[0])) {
                     BankLocation nearest = BankLocation.getNearest();
-                    if (BankTask.nonNull(nearest) && BankTask.equal(nearest.getArea()
-                            .contains(Players.getLocal().getWorldLocation()) ? 1 : 0, BankTask.ints[0])) {
-                        AccBuilderTempleTrek.status = BankTask.strings[BankTask.ints[5]];
+                    if (SheepShearer.nonNull(nearest) && SheepShearer.equal(nearest.getArea()
+                            .contains(Players.getLocal().getWorldLocation()) ? 1 : 0, SheepShearer.ints[0])) {
+                        AccBuilderTempleTrek.status = SheepShearer.strings[SheepShearer.ints[5]];
                         BankRouter.walkToBank(nearest);
                     }
-                    if (BankTask.nonNull(nearest) && BankTask.notEqual(nearest.getArea()
-                            .contains(Players.getLocal().getWorldLocation()) ? 1 : 0, BankTask.ints[0])) {
-                        if (BankTask.equal(Bank.isOpen() ? 1 : 0, BankTask.ints[0])) {
-                            AccBuilderTempleTrek.status = BankTask.strings[BankTask.ints[6]];
+                    if (SheepShearer.nonNull(nearest) && SheepShearer.notEqual(nearest.getArea()
+                            .contains(Players.getLocal().getWorldLocation()) ? 1 : 0, SheepShearer.ints[0])) {
+                        if (SheepShearer.equal(Bank.isOpen() ? 1 : 0, SheepShearer.ints[0])) {
+                            AccBuilderTempleTrek.status = SheepShearer.strings[SheepShearer.ints[6]];
                             BankRouter.openNearestBank();
-                            Time.sleepUntil(() -> Bank.isOpen(), BankTask.ints[7]);
+                            Time.sleepUntil(() -> Bank.isOpen(), SheepShearer.ints[7]);
                         }
-                        if (BankTask.notEqual(Bank.isOpen() ? 1 : 0, BankTask.ints[0])) {
-                            AccBuilderTempleTrek.status = BankTask.strings[BankTask.ints[8]];
-                            if (BankTask.lessThan(0, Inventory.getAll().size())) {
+                        if (SheepShearer.notEqual(Bank.isOpen() ? 1 : 0, SheepShearer.ints[0])) {
+                            AccBuilderTempleTrek.status = SheepShearer.strings[SheepShearer.ints[8]];
+                            if (SheepShearer.lessThan(0, Inventory.getAll().size())) {
                                 Bank.depositInventory();
-                                Time.sleepTicks(BankTask.ints[5]);
+                                Time.sleepTicks(SheepShearer.ints[5]);
                             }
-                            if (BankTask.lessThan(0, Equipment.getAll().size())) {
+                            if (SheepShearer.lessThan(0, Equipment.getAll().size())) {
                                 Bank.depositEquipment();
-                                Time.sleepTicks(BankTask.ints[3]);
+                                Time.sleepTicks(SheepShearer.ints[3]);
                             }
-                            if (Bank.contains(BankTask.ints[9]) && BankTask.lessThan(Bank.getFirst(BankTask.ints[9]).getQuantity(), BankTask.ints[10])) {
+                            if (Bank.contains(SheepShearer.ints[9]) && SheepShearer.lessThan(Bank.getFirst(SheepShearer.ints[9]).getQuantity(), SheepShearer.ints[10])) {
                                 queueMissingItems();
-                                System.out.println(BankTask.strings[BankTask.ints[11]]);
-                                running = (BankTask.ints[1] != 0);
+                                System.out.println(SheepShearer.strings[SheepShearer.ints[11]]);
+                                running = (SheepShearer.ints[1] != 0);
                                 return;
                             }
-                            if (BankTask.equal(Bank.contains(BankTask.ints[9]) ? 1 : 0, BankTask.ints[0])) {
+                            if (SheepShearer.equal(Bank.contains(SheepShearer.ints[9]) ? 1 : 0, SheepShearer.ints[0])) {
                                 queueMissingItems();
-                                System.out.println(BankTask.strings[BankTask.ints[14]]);
-                                running = (BankTask.ints[1] != 0);
+                                System.out.println(SheepShearer.strings[SheepShearer.ints[14]]);
+                                running = (SheepShearer.ints[1] != 0);
                                 return;
                             }
-                            if (BankTask.equal(Bank.contains(BankTask.ints[12]) ? 1 : 0, BankTask.ints[0])) {
+                            if (SheepShearer.equal(Bank.contains(SheepShearer.ints[12]) ? 1 : 0, SheepShearer.ints[0])) {
                                 queueMissingItems();
-                                System.out.println(BankTask.strings[BankTask.ints[14]]);
-                                running = (BankTask.ints[1] != 0);
+                                System.out.println(SheepShearer.strings[SheepShearer.ints[14]]);
+                                running = (SheepShearer.ints[1] != 0);
                                 return;
                             }
-                            if (!Bank.contains(BankTask.ints[13])) {
+                            if (!Bank.contains(SheepShearer.ints[13])) {
                                 queueMissingItems();
-                                System.out.println(BankTask.strings[BankTask.ints[14]]);
-                                running = (BankTask.ints[1] != 0);
+                                System.out.println(SheepShearer.strings[SheepShearer.ints[14]]);
+                                running = (SheepShearer.ints[1] != 0);
                                 return;
                             }
-                            Bank.withdraw(BankTask.ints[9], BankTask.ints[10], Bank.WithdrawMode.DEFAULT);
-                            Bank.withdraw(BankTask.ints[12], BankTask.ints[8], Bank.WithdrawMode.DEFAULT);
-                            Bank.withdraw(BankTask.ints[15], BankTask.ints[8], Bank.WithdrawMode.DEFAULT);
-                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, BankTask.ints[1]);
+                            Bank.withdraw(SheepShearer.ints[9], SheepShearer.ints[10], Bank.WithdrawMode.DEFAULT);
+                            Bank.withdraw(SheepShearer.ints[12], SheepShearer.ints[8], Bank.WithdrawMode.DEFAULT);
+                            Bank.withdraw(SheepShearer.ints[15], SheepShearer.ints[8], Bank.WithdrawMode.DEFAULT);
+                            BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, SheepShearer.ints[1]);
                         }
                     }
                 }
-                if (BankTask.notEqual(hasStackOfTen() ? 1 : 0, BankTask.ints[0])) {
-                    if (BankTask.greaterThan(Players.getLocal().getWorldLocation()
-                            .distanceTo(targetTile), BankTask.ints[3])) {
-                        if (BankTask.lessThan(closeAttempts, BankTask.ints[1])) {
+                if (SheepShearer.notEqual(hasStackOfTen() ? 1 : 0, SheepShearer.ints[0])) {
+                    if (SheepShearer.greaterThan(Players.getLocal().getWorldLocation()
+                            .distanceTo(targetTile), SheepShearer.ints[3])) {
+                        if (SheepShearer.lessThan(closeAttempts, SheepShearer.ints[1])) {
                             TempleTrekHelper.closeBankAndDialogs();
-                            closeAttempts += BankTask.ints[1];
+                            closeAttempts += SheepShearer.ints[1];
                         }
-                        AccBuilderTempleTrek.status = BankTask.strings[BankTask.ints[16]];
+                        AccBuilderTempleTrek.status = SheepShearer.strings[SheepShearer.ints[16]];
                         Movement.walkTo(targetTile);
                     }
-                    if (BankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), BankTask.ints[3])) {
-                        NPC nearest = NPCs.getNearest(BankTask.strings[BankTask.ints[17]]);
-                        if (BankTask.nonNull(nearest) && BankTask.greaterThan(nearest.getWorldLocation()
-                                .distanceTo(targetTile), BankTask.ints[3])) {
+                    if (SheepShearer.atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), SheepShearer.ints[3])) {
+                        NPC nearest = NPCs.getNearest(SheepShearer.strings[SheepShearer.ints[17]]);
+                        if (SheepShearer.nonNull(nearest) && SheepShearer.greaterThan(nearest.getWorldLocation()
+                                .distanceTo(targetTile), SheepShearer.ints[3])) {
                             TempleTrekHelper.closeBankAndDialogs();
                         }
-                        if (BankTask.lessThan(repeatCount, BankTask.ints[1])) {
-                            AccountCounter.count += BankTask.ints[1];
+                        if (SheepShearer.lessThan(repeatCount, SheepShearer.ints[1])) {
+                            AccountCounter.count += SheepShearer.ints[1];
                             AccountCounter.record(AccBuilderTempleTrek.discordId);
-                            repeatCount += BankTask.ints[1];
-                            AccountCounter.count = BankTask.ints[0];
-                            repeatPending = (BankTask.ints[0] != 0);
+                            repeatCount += SheepShearer.ints[1];
+                            AccountCounter.count = SheepShearer.ints[0];
+                            repeatPending = (SheepShearer.ints[0] != 0);
                         }
                         handleDialog();
                     }
                 }
             }
-            if (!BankTask.notEqual(TempleTrekHelper.getVarpValue2(BankTask.ints[4]), BankTask.ints[1]) ||
-                    BankTask.equal(TempleTrekHelper.getVarpValue2(BankTask.ints[4]), BankTask.ints[10])) {
-                if (BankTask.equal(TempleTrekHelper.getVarpValue2(BankTask.ints[4]), BankTask.ints[1])) {
-                    if (BankTask.greaterThan(Players.getLocal().getWorldLocation()
-                            .distanceTo(targetTile), BankTask.ints[3])) {
-                        AccBuilderTempleTrek.status = BankTask.strings[BankTask.ints[18]];
+            if (!SheepShearer.notEqual(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[1]) ||
+                    SheepShearer.equal(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[10])) {
+                if (SheepShearer.equal(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[1])) {
+                    if (SheepShearer.greaterThan(Players.getLocal().getWorldLocation()
+                            .distanceTo(targetTile), SheepShearer.ints[3])) {
+                        AccBuilderTempleTrek.status = SheepShearer.strings[SheepShearer.ints[18]];
                         Movement.walkTo(targetTile);
-                        Time.sleepTicks(BankTask.ints[1]);
+                        Time.sleepTicks(SheepShearer.ints[1]);
                     }
                     handleDialog();
                 }
-                if (BankTask.equal(TempleTrekHelper.getVarpValue2(BankTask.ints[4]), BankTask.ints[10])) {
+                if (SheepShearer.equal(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[10])) {
                     handleDialog();
                 }
             }
@@ -164,27 +164,27 @@ public class BankTask implements Task {
      * Queues items to be retrieved from GE
      */
     private static void queueMissingItems() {
-        if (BankTask.equal(Bank.contains(BankTask.ints[9]) ? 1 : 0, BankTask.ints[0]) ||
-                (BankTask.equal(Bank.contains(BankTask.ints[9]) ? 1 : 0, BankTask.ints[1]) &&
-                        BankTask.lessThan(Bank.getFirst(BankTask.ints[9]).getQuantity(), BankTask.ints[10]))) {
-            Point3D entry = new Point3D(BankTask.ints[9], BankTask.ints[10], BankTask.ints[25]);
+        if (SheepShearer.equal(Bank.contains(SheepShearer.ints[9]) ? 1 : 0, SheepShearer.ints[0]) ||
+                (SheepShearer.equal(Bank.contains(SheepShearer.ints[9]) ? 1 : 0, SheepShearer.ints[1]) &&
+                        SheepShearer.lessThan(Bank.getFirst(SheepShearer.ints[9]).getQuantity(), SheepShearer.ints[10]))) {
+            Point3D entry = new Point3D(SheepShearer.ints[9], SheepShearer.ints[10], SheepShearer.ints[25]);
             bankEntries.add(entry);
         }
-        if (BankTask.equal(Bank.contains(BankTask.ints[12]) ? 1 : 0, BankTask.ints[0])) {
-            Point3D entry = new Point3D(BankTask.ints[12], BankTask.ints[18], BankTask.ints[25]);
+        if (SheepShearer.equal(Bank.contains(SheepShearer.ints[12]) ? 1 : 0, SheepShearer.ints[0])) {
+            Point3D entry = new Point3D(SheepShearer.ints[12], SheepShearer.ints[18], SheepShearer.ints[25]);
             bankEntries.add(entry);
         }
-        if (BankTask.equal(Bank.contains(item -> BankTask.notEqual(item.getName().toLowerCase()
-                .contains(BankTask.strings[BankTask.ints[33]]) ? 1 : 0, BankTask.ints[0])) ? 1 : 0, BankTask.ints[0])) {
-            Point3D entry = new Point3D(BankTask.ints[26], BankTask.ints[8], BankTask.ints[27]);
+        if (SheepShearer.equal(Bank.contains(item -> SheepShearer.notEqual(item.getName().toLowerCase()
+                .contains(SheepShearer.strings[SheepShearer.ints[33]]) ? 1 : 0, SheepShearer.ints[0])) ? 1 : 0, SheepShearer.ints[0])) {
+            Point3D entry = new Point3D(SheepShearer.ints[26], SheepShearer.ints[8], SheepShearer.ints[27]);
             bankEntries.add(entry);
         }
-        if (BankTask.equal(Bank.contains(BankTask.ints[13]) ? 1 : 0, BankTask.ints[0])) {
-            Point3D entry = new Point3D(BankTask.ints[13], BankTask.ints[28], BankTask.ints[25]);
+        if (SheepShearer.equal(Bank.contains(SheepShearer.ints[13]) ? 1 : 0, SheepShearer.ints[0])) {
+            Point3D entry = new Point3D(SheepShearer.ints[13], SheepShearer.ints[28], SheepShearer.ints[25]);
             bankEntries.add(entry);
         }
-        if (BankTask.equal(Bank.contains(ItemIds.IDS_12625_12631) ? 1 : 0, BankTask.ints[0])) {
-            Point3D entry = new Point3D(BankTask.ints[29], BankTask.ints[8], Codes.primaryCode);
+        if (SheepShearer.equal(Bank.contains(ItemIds.IDS_12625_12631) ? 1 : 0, SheepShearer.ints[0])) {
+            Point3D entry = new Point3D(SheepShearer.ints[29], SheepShearer.ints[8], Codes.primaryCode);
             bankEntries.add(entry);
         }
     }
@@ -193,47 +193,47 @@ public class BankTask implements Task {
      * Checks whether the inventory holds at least 20 of the item.
      */
     private static boolean hasStackOfTen() {
-        return BankTask.notEqual(Inventory.contains(BankTask.ints[9]) ? 1 : 0, BankTask.ints[0]) &&
-                BankTask.atLeast(Inventory.getAll(BankTask.ints[9]).size(), BankTask.ints[10]);
+        return SheepShearer.notEqual(Inventory.contains(SheepShearer.ints[9]) ? 1 : 0, SheepShearer.ints[0]) &&
+                SheepShearer.atLeast(Inventory.getAll(SheepShearer.ints[9]).size(), SheepShearer.ints[10]);
     }
 
     /**
      * Talks to the NPC when no dialog is open, then picks a matching dialog option.
      */
     private static void handleDialog() {
-        if (BankTask.equal(Dialog.isOpen() ? 1 : 0, BankTask.ints[0])) {
-            List<NPC> npcs = NPCs.getAll(BankTask.strings[BankTask.ints[19]]);
-            if (BankTask.lessThan(0, npcs.size())) {
-                npcs.get(BankTask.ints[0]).interact(BankTask.strings[BankTask.ints[20]]);
-                Time.sleepUntil(() -> Dialog.isOpen(), BankTask.ints[21]);
+        if (SheepShearer.equal(Dialog.isOpen() ? 1 : 0, SheepShearer.ints[0])) {
+            List<NPC> npcs = NPCs.getAll(SheepShearer.strings[SheepShearer.ints[19]]);
+            if (SheepShearer.lessThan(0, npcs.size())) {
+                npcs.get(SheepShearer.ints[0]).interact(SheepShearer.strings[SheepShearer.ints[20]]);
+                Time.sleepUntil(() -> Dialog.isOpen(), SheepShearer.ints[21]);
             }
         }
-        if (BankTask.equal(Dialog.isOpen() ? 1 : 0, BankTask.ints[0]) ||
-                BankTask.equal(Dialog.isViewingOptions() ? 1 : 0, BankTask.ints[0])) {
+        if (SheepShearer.equal(Dialog.isOpen() ? 1 : 0, SheepShearer.ints[0]) ||
+                SheepShearer.equal(Dialog.isViewingOptions() ? 1 : 0, SheepShearer.ints[0])) {
             return;
         }
         List<Widget> options = Dialog.getOptions();
-        if (BankTask.notEqual(options.isEmpty() ? 1 : 0, BankTask.ints[0])) {
+        if (SheepShearer.notEqual(options.isEmpty() ? 1 : 0, SheepShearer.ints[0])) {
             return;
         }
-        for (int i = BankTask.ints[0]; BankTask.lessThan(i, options.size());
+        for (int i = SheepShearer.ints[0]; SheepShearer.lessThan(i, options.size());
              i++) {
-            if (BankTask.notEqual(options.get(i).getText()
-                    .equalsIgnoreCase(BankTask.strings[BankTask.ints[22]]) ? 1 : 0, BankTask.ints[0])) {
+            if (SheepShearer.notEqual(options.get(i).getText()
+                    .equalsIgnoreCase(SheepShearer.strings[SheepShearer.ints[22]]) ? 1 : 0, SheepShearer.ints[0])) {
                 Dialog.chooseOption(options.get(i).getText());
                 return;
             }
-            if (BankTask.notEqual(options.get(i).getText()
-                    .equalsIgnoreCase(BankTask.strings[BankTask.ints[23]]) ? 1 : 0, BankTask.ints[0])) {
+            if (SheepShearer.notEqual(options.get(i).getText()
+                    .equalsIgnoreCase(SheepShearer.strings[SheepShearer.ints[23]]) ? 1 : 0, SheepShearer.ints[0])) {
                 Dialog.chooseOption(options.get(i).getText());
                 return;
             }
-            if (BankTask.notEqual(options.get(i).getText()
-                    .equalsIgnoreCase(BankTask.strings[BankTask.ints[24]]) ? 1 : 0, BankTask.ints[0])) {
+            if (SheepShearer.notEqual(options.get(i).getText()
+                    .equalsIgnoreCase(SheepShearer.strings[SheepShearer.ints[24]]) ? 1 : 0, SheepShearer.ints[0])) {
                 Dialog.chooseOption(options.get(i).getText());
                 return;
             }
-            if (BankTask.equal(Dialog.isViewingOptions() ? 1 : 0, BankTask.ints[0])) {
+            if (SheepShearer.equal(Dialog.isViewingOptions() ? 1 : 0, SheepShearer.ints[0])) {
                 return;
             }
         }
@@ -247,9 +247,9 @@ public class BankTask implements Task {
         try {
             runTick();
         } catch (Exception ex) {
-            return BankTask.ints[30];
+            return SheepShearer.ints[30];
         }
-        return BankTask.ints[30];
+        return SheepShearer.ints[30];
     }
 
     /**
@@ -257,8 +257,8 @@ public class BankTask implements Task {
      */
     @Override
     public boolean isFinished() {
-        return BankTask.notEqual(BankTask.equal(TempleTrekHelper
-                .getVarpValue2(BankTask.ints[4]), BankTask.ints[32]) ? 1 : 0, BankTask.ints[0]);
+        return SheepShearer.notEqual(SheepShearer.equal(TempleTrekHelper
+                .getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[32]) ? 1 : 0, SheepShearer.ints[0]);
     }
 
     /**
@@ -274,7 +274,7 @@ public class BankTask implements Task {
      */
     @Override
     public String getTag() {
-        return BankTask.strings[BankTask.ints[31]];
+        return SheepShearer.strings[SheepShearer.ints[31]];
     }
 
     private static void initInts() {

@@ -28,7 +28,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankTask2 implements Task
+public class WitchsPotion implements Task
 {
     private static final String[] STRINGS = loadStrings();
 

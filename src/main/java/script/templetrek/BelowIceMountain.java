@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekBot3 implements Task {
+public class BelowIceMountain implements Task {
     private static int[] intConstants;
     private static String[] stringConstants;
 
@@ -111,7 +111,7 @@ public class TempleTrekBot3 implements Task {
                         : intConstants[4]));
     }
 
-    public TempleTrekBot3() {
+    public BelowIceMountain() {
         middleArea = new WorldArea(intConstants[0],
                 intConstants[1],
                 intConstants[2],
@@ -242,7 +242,7 @@ public class TempleTrekBot3 implements Task {
             if (isLessThan(
                     TempleTrekHelper.getVarpValue2(intConstants[7]),
                     intConstants[8])) {
-                BankTrekTask.runTask();
+                DoricsQuest.runTask();
             }
 
             if (isEqual(

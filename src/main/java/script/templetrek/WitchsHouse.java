@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekTask6 implements Task {
+public class WitchsHouse implements Task {
     private static final WorldArea BASEMENT_AREA;
     private static final int MAIN_STAGE;
     private static final WorldPoint BASEMENT_POINT_A;
@@ -222,7 +222,7 @@ public class TempleTrekTask6 implements Task {
     public static void runTask() {
         if (TempleTrekHelper.getVarpValue2(160) < 2) {
             try {
-                TempleTrekBanker.runBankCycle();
+                ImpCatcher.runBankCycle();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -26,7 +26,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekBankTask3 implements Task {
+public class BlackKnightsFortress implements Task {
     private static String[] stringTable;
     private static int[] intTable;
     static int stage;

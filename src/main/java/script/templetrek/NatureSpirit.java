@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekTask4 implements Task {
+public class NatureSpirit implements Task {
 	// Decoded string table, filled before any other static state
 	private static String[] strings;
 
@@ -69,7 +69,7 @@ public class TempleTrekTask4 implements Task {
 		if (!running) {
 			if (TempleTrekHelper.getVarpValue2(PREREQUISITE_VARP) < 60 ||
 					TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) < 5) {
-				TempleTrekBot2.runScript();
+				PriestInPeril.runScript();
 			}
 			if (!hasRequiredItems() && TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 5 && TempleTrekHelper.getVarpValue2(PREREQUISITE_VARP) >= 60) {
 				BankLocation bank = BankLocation.getNearest();
@@ -168,7 +168,7 @@ public class TempleTrekTask4 implements Task {
 							Time.sleepTicks(TempleTrekHelper.randomBetween(5, 8));
 						}
 						if (!Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) && !Players.getLocal().getWorldLocation().equals(new WorldPoint(3443, 3457, 0))) {
-							Movement.walkTo(TempleTrekTask4.altarPoint);
+							Movement.walkTo(NatureSpirit.altarPoint);
 							Time.sleepTicks(1);
 						}
 					}

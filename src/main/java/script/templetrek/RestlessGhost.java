@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankingRoutine implements Task {
+public class RestlessGhost implements Task {
 
     private static final int TREK_PROGRESS_VARP = 107;
     private static final int RUN_ENERGY_THRESHOLD = 70;

@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekTask2 implements Task {
+public class AgilityTraining implements Task {
 
     static WorldArea startAreaOne;
     private static int[] intConstants;
@@ -998,7 +998,7 @@ public class TempleTrekTask2 implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[44])) {
-                    TempleTrekTask2.runFirstCourse();
+                    AgilityTraining.runFirstCourse();
                 }
             }
         }
@@ -1165,7 +1165,7 @@ public class TempleTrekTask2 implements Task {
     @Override
     public int runStep() {
         try {
-            TempleTrekTask2.runBankRoutine();
+            AgilityTraining.runBankRoutine();
         } catch (Exception exception) {
             return intConstants[186];
         }

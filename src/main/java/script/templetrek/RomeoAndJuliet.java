@@ -27,7 +27,7 @@ import net.unethicalite.api.widgets.Dialog;
 /**
  * Banks for supplies and steps through the Temple Trekking route according to the tracked varp value.
  */
-public class TempleTrekBankTask implements Task {
+public class RomeoAndJuliet implements Task {
 
 	public static final WorldPoint altarTile;
 

@@ -13,7 +13,7 @@ import net.unethicalite.client.Runner;
 import org.junit.Before;
 import org.junit.Test;
 
-public class TempleTrekRouteTest
+public class DarknessOfHallowvaleTest
 {
     // every quest before the route finished, at the Varrock west bank with an empty bank
     static final String[] BEFORE_THE_ROUTE = {
@@ -26,10 +26,10 @@ public class TempleTrekRouteTest
     @Before
     public void nothingQueued()
     {
-        TempleTrek.requirements.clear();
+        ConstructionTraining.requirements.clear();
         MiningBankTask.requirements.clear();
-        TempleTrekRoute.bankRequirements.clear();
-        TempleTrekRoute.active = false;
+        DarknessOfHallowvale.bankRequirements.clear();
+        DarknessOfHallowvale.active = false;
     }
 
     private static void startRoute(String skills, String varbits, String... more) throws Exception
@@ -40,7 +40,7 @@ public class TempleTrekRouteTest
         lines.addAll(Arrays.asList(more));
         Scenarios.start(lines.toArray(new String[0]));
         Runner.loops(2);
-        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof TempleTrekRoute);
+        assertTrue(AccBuilderTempleTrek.tasks.get(0) instanceof DarknessOfHallowvale);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class TempleTrekRouteTest
         startRoute(ALL_SKILLS.replace("MINING:20", "MINING:19"), "");
         Runner.loops(2);
         assertFalse(MiningBankTask.requirements.isEmpty());
-        assertTrue(TempleTrek.requirements.isEmpty());
+        assertTrue(ConstructionTraining.requirements.isEmpty());
     }
 
     @Test
@@ -77,7 +77,7 @@ public class TempleTrekRouteTest
     {
         startRoute(ALL_SKILLS, ",1990:430");
         Runner.loops(3);
-        assertFalse(TempleTrekRoute.bankRequirements.isEmpty());
+        assertFalse(DarknessOfHallowvale.bankRequirements.isEmpty());
         assertTrue(Scenarios.logged("walk to " + new WorldPoint(3165, 3486, 0)));
     }
 }

@@ -41,7 +41,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekRoute implements Task {
+public class DarknessOfHallowvale implements Task {
 	// Lookup tables, filled in by the class's static setup
 	private static int[] intConstants;
 	private static String[] stringConstants;
@@ -719,7 +719,7 @@ public class TempleTrekRoute implements Task {
         if (isFlagOn(active ? 1 : 0)) {
             if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), intConstants[2])) {
                 currentTask = stringConstants[intConstants[0]];
-                TempleTrek.execute();
+                ConstructionTraining.execute();
             }
 
             if (isGreaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[2])
@@ -740,7 +740,7 @@ public class TempleTrekRoute implements Task {
                     && isGreaterOrEqual(Skills.getLevel(Skill.THIEVING), intConstants[5])
                     && lessThan(Skills.getLevel(Skill.AGILITY), intConstants[7])) {
                 currentTask = stringConstants[intConstants[8]];
-                TempleTrekTask2.runBankRoutine();
+                AgilityTraining.runBankRoutine();
             }
 
             if (isGreaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[2])
@@ -770,7 +770,7 @@ public class TempleTrekRoute implements Task {
                     && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[10])
                     && lessThan(Skills.getLevel(Skill.STRENGTH), intConstants[12])) {
                 currentTask = stringConstants[intConstants[13]];
-                GearSetupTask.runCycle();
+                StrengthTraining.runCycle();
             }
 
             if (isGreaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[2])
@@ -782,7 +782,7 @@ public class TempleTrekRoute implements Task {
                     && isGreaterOrEqual(Skills.getLevel(Skill.STRENGTH), intConstants[12])
                     && lessThan(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), intConstants[14])) {
                 currentTask = stringConstants[intConstants[15]];
-                BankPresetLoader.runQuestStep();
+                InAidOfTheMyreque.runQuestStep();
             }
 
             if (isFlagOn(hasAnyItemOf() ? 1 : 0)

@@ -30,7 +30,7 @@ import net.unethicalite.api.widgets.Dialog;
  * <p>
  * The constant table is static, so all instances share one copy.
  */
-public class BankRequirements implements Task {
+public class WaterfallQuest implements Task {
     static WorldPoint walkPoint;
     private static final WorldPoint WAYPOINT_18;
     public static final WorldPoint OUTER_LANE_END;
@@ -1426,17 +1426,17 @@ public class BankRequirements implements Task {
         }
 
         // Stage 3: the pebble. Through the maze (walkArea, ROUTE_POINTS) to the crossing into the village
-        // (WAYPOINT_11), then inside the village (TempleTrekTask5's areas) to the way down by its
-        // entrancePoint, as TempleTrekTask5.walkToEntrance() goes; below, the crate (TARGET_ID_3) holds
+        // (WAYPOINT_11), then inside the village (TreeGnomeVillage's areas) to the way down by its
+        // entrancePoint, as TreeGnomeVillage.walkToEntrance() goes; below, the crate (TARGET_ID_3) holds
         // the key (lowerBound) to the door (intConstants[55]) of the room (startArea) where the pebble
         // (upperBound) is given.
         if (equal(stage, THRESHOLD_6) && isZero(hasPebble ? 1 : 0) && isZero(hasRelics ? 1 : 0)) {
             if (isBelow(here.getY(), intConstants[66])) {
-                if (isNonZero(TempleTrekTask5.innerArea.contains(here) ? 1 : 0)
-                        || isNonZero(TempleTrekTask5.bankArea.contains(here) ? 1 : 0)) {
-                    if (isGreater(here.distanceTo(TempleTrekTask5.entrancePoint), intConstants[3])) {
+                if (isNonZero(TreeGnomeVillage.innerArea.contains(here) ? 1 : 0)
+                        || isNonZero(TreeGnomeVillage.bankArea.contains(here) ? 1 : 0)) {
+                    if (isGreater(here.distanceTo(TreeGnomeVillage.entrancePoint), intConstants[3])) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[99]];
-                        Movement.walkTo(TempleTrekTask5.entrancePoint);
+                        Movement.walkTo(TreeGnomeVillage.entrancePoint);
                         return;
                     }
                     AccBuilderTempleTrek.status = stringConstants[intConstants[100]];

@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRunner implements Task {
+public class SandCrabTraining implements Task {
 
     private static String[] strings;
 
@@ -133,7 +133,7 @@ public class BankRunner implements Task {
 
         if (TempleTrekHelper.timeSince(lastResetTime) < 600000 + cycleLength) {
 
-            if (!Players.getLocal().getWorldLocation().equals(BankRunner.basePoint)) {
+            if (!Players.getLocal().getWorldLocation().equals(SandCrabTraining.basePoint)) {
 
                 AccBuilderTempleTrek.status = strings[3];
 
@@ -145,14 +145,14 @@ public class BankRunner implements Task {
 
                 if (!roomArea.contains(Players.getLocal().getWorldLocation())) {
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.npcPoint) > 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(SandCrabTraining.npcPoint) > 3) {
 
                         AccBuilderTempleTrek.status = strings[5];
-                        Movement.walkTo(BankRunner.npcPoint);
+                        Movement.walkTo(SandCrabTraining.npcPoint);
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.npcPoint) <= 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(SandCrabTraining.npcPoint) <= 3) {
 
                         AccBuilderTempleTrek.status = strings[6];
 
@@ -181,12 +181,12 @@ public class BankRunner implements Task {
 
                 if (roomArea.contains(Players.getLocal().getWorldLocation())) {
 
-                    Movement.walkTo(BankRunner.basePoint);
+                    Movement.walkTo(SandCrabTraining.basePoint);
                     Time.sleepTicks(1);
                 }
             }
 
-            if (Players.getLocal().getWorldLocation().equals(BankRunner.basePoint)) {
+            if (Players.getLocal().getWorldLocation().equals(SandCrabTraining.basePoint)) {
 
                 if (TempleTrekHelper.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
 
@@ -233,20 +233,20 @@ public class BankRunner implements Task {
 
             AccBuilderTempleTrek.status = strings[17];
 
-            Movement.walkTo(BankRunner.walkPoint);
+            Movement.walkTo(SandCrabTraining.walkPoint);
             Time.sleepTicks(1);
 
-            if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.walkPoint) <= 2) {
+            if (Players.getLocal().getWorldLocation().distanceTo(SandCrabTraining.walkPoint) <= 2) {
 
                 lastResetTime = System.currentTimeMillis();
-                BankRunner.cycleLength = TempleTrekHelper.randomBetween(15000, 30000);
+                SandCrabTraining.cycleLength = TempleTrekHelper.randomBetween(15000, 30000);
             }
         }
     }
 
     static NPC findNearbyNpc() {
 
-        WorldPoint base = BankRunner.basePoint;
+        WorldPoint base = SandCrabTraining.basePoint;
 
         // the eight tiles surrounding the base point
         WorldPoint topLeft = new WorldPoint(base.getX() -1, base.getWorldY() +1, 0);
@@ -283,37 +283,37 @@ public class BankRunner implements Task {
         if (spot == 1) {
 
             basePoint = baseOne;
-            BankRunner.walkPoint = BankRunner.walkOne;
+            SandCrabTraining.walkPoint = SandCrabTraining.walkOne;
         }
 
         if (spot == 2) {
 
             basePoint = baseTwo;
-            BankRunner.walkPoint = BankRunner.walkTwo;
+            SandCrabTraining.walkPoint = SandCrabTraining.walkTwo;
         }
 
         if (spot == 3) {
 
             basePoint = baseThree;
-            BankRunner.walkPoint = BankRunner.walkThree;
+            SandCrabTraining.walkPoint = SandCrabTraining.walkThree;
         }
 
         if (spot == 4) {
 
             basePoint = baseFour;
-            BankRunner.walkPoint = BankRunner.walkFour;
+            SandCrabTraining.walkPoint = SandCrabTraining.walkFour;
         }
 
         if (spot == 5) {
 
             basePoint = baseFive;
-            BankRunner.walkPoint = BankRunner.walkFive;
+            SandCrabTraining.walkPoint = SandCrabTraining.walkFive;
         }
     }
 
     public static boolean isPlayerNearby() {
 
-        WorldArea guardZone = new WorldArea(BankRunner.basePoint, 3, 3);
+        WorldArea guardZone = new WorldArea(SandCrabTraining.basePoint, 3, 3);
         List<Player> nearbyPlayers = Players.getAll();
 
         if (!nearbyPlayers.isEmpty() && nearbyPlayers.size() > 1) {
@@ -354,7 +354,7 @@ public class BankRunner implements Task {
     @Override
     public String getTag() {
 
-        return BankRunner.strings[18];
+        return SandCrabTraining.strings[18];
     }
 
     private static String decryptWithHashedKey(String ciphertextBase64, String passphrase) {

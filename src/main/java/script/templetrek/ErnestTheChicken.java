@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekScript implements Task {
+public class ErnestTheChicken implements Task {
     static WorldArea trekArea;
     static int attempts = 0;
     static boolean failureReported;

@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekScript2 implements Task
+public class GoblinDiplomacy implements Task
 {
 
     static boolean resetRequested;

@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekBot2 implements Task {
+public class PriestInPeril implements Task {
 
    public static boolean running = false;
    public static int state;
@@ -186,7 +186,7 @@ public class TempleTrekBot2 implements Task {
 
          // Run the other routine first while varp 107 is below 5
          if (lessThan(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
-            BankingRoutine.runRoutine();
+            RestlessGhost.runRoutine();
          }
 
          // Withdraw required items if they are missing

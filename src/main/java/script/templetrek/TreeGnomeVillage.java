@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekTask5 implements Task
+public class TreeGnomeVillage implements Task
 {
     public static final WorldPoint entrancePoint = new WorldPoint(2539, 3167, 0);
     public static final WorldPoint guardPoint = new WorldPoint(2520, 3207, 0);
@@ -99,7 +99,7 @@ public class TempleTrekTask5 implements Task
 
 
             if (Skills.getLevel(Skill.PRAYER) < 45) {
-                BoneBankTask.tick();
+                PrayerTraining.tick();
             }
 
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ItemIds.IDS_21166_21175)) {
@@ -618,12 +618,12 @@ public class TempleTrekTask5 implements Task
                 Time.sleepTicks(5);
             }
 
-            if (!BankRequirements.walkArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(BankRequirements.walkPoint);
+            if (!WaterfallQuest.walkArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(WaterfallQuest.walkPoint);
             }
 
-            if (BankRequirements.walkArea.contains(Players.getLocal().getWorldLocation()) && !nArea.contains(Players.getLocal().getWorldLocation()) && !opcArea.contains(Players.getLocal().getWorldLocation()) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(BankRequirements.ROUTE_POINTS));
+            if (WaterfallQuest.walkArea.contains(Players.getLocal().getWorldLocation()) && !nArea.contains(Players.getLocal().getWorldLocation()) && !opcArea.contains(Players.getLocal().getWorldLocation()) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
+                Walker.stepAlong(List.of(WaterfallQuest.ROUTE_POINTS));
 
                 Time.sleepTicks(1);
             }

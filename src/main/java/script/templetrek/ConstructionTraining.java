@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrek implements Task {
+public class ConstructionTraining implements Task {
 
     private static String[] stringTable;
     private static int[] intTable;

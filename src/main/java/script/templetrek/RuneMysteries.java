@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekAccountTask implements Task
+public class RuneMysteries implements Task
 {
     private static String[] strings;
     private static int[] constants;

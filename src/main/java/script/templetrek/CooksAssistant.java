@@ -22,7 +22,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekBankTask4 implements Task {
+public class CooksAssistant implements Task {
 
     public static final int firstItemId = 1933;
     public static final int secondItemId = 1944;
@@ -58,27 +58,27 @@ public class TempleTrekBankTask4 implements Task {
 
     private static void queueMissingItems() {
         if (isZero(Bank.contains(thirdItemId) ? 1 : 0)) {
-            TempleTrekBankTask4.requests.add(new Point3D(thirdItemId, 1, 5000));
+            CooksAssistant.requests.add(new Point3D(thirdItemId, 1, 5000));
         }
 
         if (isZero(Bank.contains(secondItemId) ? 1 : 0)) {
-            TempleTrekBankTask4.requests.add(new Point3D(secondItemId, 1, 5000));
+            CooksAssistant.requests.add(new Point3D(secondItemId, 1, 5000));
         }
 
         if (isZero(Bank.contains(firstItemId) ? 1 : 0)) {
-            TempleTrekBankTask4.requests.add(new Point3D(firstItemId, 1, 5000));
+            CooksAssistant.requests.add(new Point3D(firstItemId, 1, 5000));
         }
 
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            TempleTrekBankTask4.requests.add(new Point3D(8008, 10, 2000));
+            CooksAssistant.requests.add(new Point3D(8008, 10, 2000));
         }
 
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[9])) ? 1 : 0)) {
-            TempleTrekBankTask4.requests.add(new Point3D(11980, 5, 25000));
+            CooksAssistant.requests.add(new Point3D(11980, 5, 25000));
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            TempleTrekBankTask4.requests.add(new Point3D(8007, 40, 1900));
+            CooksAssistant.requests.add(new Point3D(8007, 40, 1900));
         }
     }
 
@@ -162,15 +162,15 @@ public class TempleTrekBankTask4 implements Task {
     public static void runBankTrip() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[0];
-            GeTrader.processOffers(TempleTrekBankTask4.requests);
-            if (isLess(TempleTrekBankTask4.requests.size(), 1)) {
+            GeTrader.processOffers(CooksAssistant.requests);
+            if (isLess(CooksAssistant.requests.size(), 1)) {
                 System.out.println(strings[1]);
                 running = ("".length() != 0);
             }
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasRequiredItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 4) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 4) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[2];
@@ -213,14 +213,14 @@ public class TempleTrekBankTask4 implements Task {
                 }
             }
 
-            if ((!isZero(hasRequiredItems() ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 4)) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
+            if ((!isZero(hasRequiredItems() ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 4)) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
                 AccBuilderTempleTrek.status = strings[5];
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 3)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 3)) {
                     walkStep = "".length();
-                    Movement.walkTo(TempleTrekBankTask4.bankSpot);
+                    Movement.walkTo(CooksAssistant.bankSpot);
                 }
 
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask4.bankSpot), 3)) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 3)) {
                     if (isLess(walkStep, 1)) {
                         AccountCounter.count += 1;
                         AccountCounter.record(AccBuilderTempleTrek.discordId);
@@ -230,12 +230,12 @@ public class TempleTrekBankTask4 implements Task {
                     }
 
                     AccBuilderTempleTrek.status = strings[6];
-                    if (isLess(TempleTrekBankTask4.depositAttempts, 1)) {
+                    if (isLess(CooksAssistant.depositAttempts, 1)) {
                         TempleTrekHelper.closeBankAndDialogs();
-                        TempleTrekBankTask4.depositAttempts += 1;
+                        CooksAssistant.depositAttempts += 1;
                     }
 
-                    DialogHelper.talkToNpcAndChoose(strings[7], TempleTrekBankTask4.keywords);
+                    DialogHelper.talkToNpcAndChoose(strings[7], CooksAssistant.keywords);
                 }
             }
 

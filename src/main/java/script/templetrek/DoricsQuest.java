@@ -26,7 +26,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 /**
  * Banks for the trip items, queues missing items, and walks to the start point.
  */
-public class BankTrekTask implements Task
+public class DoricsQuest implements Task
 {
     static { initStrings(); }
 

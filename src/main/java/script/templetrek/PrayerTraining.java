@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BoneBankTask implements Task {
+public class PrayerTraining implements Task {
 	private static String[] strings;
 
 	static {
@@ -90,7 +90,7 @@ public class BoneBankTask implements Task {
 	@Override
 	public int runStep() {
 		try {
-			BoneBankTask.tick();
+			PrayerTraining.tick();
 		} catch (Exception e) {
 			return 100;
 		}
@@ -134,7 +134,7 @@ public class BoneBankTask implements Task {
 							Time.sleepTicks(2);
 						}
 						if (isZero(TempleTrekHelper.findBankItem(new int[]{21166, 536, 12625}) ? 1 : 0)) {
-							BoneBankTask.collectBankEntries();
+							PrayerTraining.collectBankEntries();
 							System.out.println(strings[4]);
 							running = true;
 							return;
@@ -150,7 +150,7 @@ public class BoneBankTask implements Task {
 					}
 				}
 			}
-			if (isNonZero(BoneBankTask.hasRequiredItems() ? 1 : 0)) {
+			if (isNonZero(PrayerTraining.hasRequiredItems() ? 1 : 0)) {
 				if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
 					Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[5]);
 					Time.sleepTicks(1);
@@ -206,7 +206,7 @@ public class BoneBankTask implements Task {
 							}
 							if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 13)) {
 								AccBuilderTempleTrek.status = strings[19];
-								if (BoneBankTask.isNonZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
+								if (PrayerTraining.isNonZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
 									Dialog.close();
 								}
 								NPC nearest3 = NPCs.getNearest(strings[20]);
@@ -273,7 +273,7 @@ public class BoneBankTask implements Task {
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(536) ? 1 : 0)) {
-			Point3D entry = new Point3D(536, BoneBankTask.bonesFromPrayerXp(), 2800);
+			Point3D entry = new Point3D(536, PrayerTraining.bonesFromPrayerXp(), 2800);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(21166) ? 1 : 0)) {

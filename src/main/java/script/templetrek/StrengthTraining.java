@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class GearSetupTask implements Task {
+public class StrengthTraining implements Task {
    public static WorldPoint largeAreaTile;
    public static WorldArea largeArea;
    public static WorldArea fightArea;

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekBanker implements Task {
+public class ImpCatcher implements Task {
 
   // While set, the bank cycle only hands withdrawPlan to the trader until that list is empty.
   public static boolean stopRequested;

@@ -35,7 +35,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekTask3 implements Task {
+public class FightArena implements Task {
 
     public static boolean running;
     static boolean repeatPending;
@@ -72,7 +72,7 @@ public class TempleTrekTask3 implements Task {
         if (running == false) {
 
             if (Skills.getLevel(Skill.PRAYER) < 45) {
-                BoneBankTask.tick();
+                PrayerTraining.tick();
             }
 
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13) {

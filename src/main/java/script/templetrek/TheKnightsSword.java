@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekTask implements Task {
+public class TheKnightsSword implements Task {
     private static String[] stringTable;
 
     static {
@@ -91,7 +91,7 @@ public class TempleTrekTask implements Task {
     @Override
     public int runStep() {
         try {
-            TempleTrekTask.runCycle();
+            TheKnightsSword.runCycle();
         } catch (Exception ex) {
             return 100;
         }
@@ -120,7 +120,7 @@ public class TempleTrekTask implements Task {
         }
         if (isZero(running ? 1 : 0)) {
             if (less(TempleTrekHelper.getVarpValue2(31), 100)) {
-                BankTrekTask.runTask();
+                DoricsQuest.runTask();
             }
             if (isZero(hasTrekItems() ? 1 : 0)
                     && equal(TempleTrekHelper.getVarpValue2(31), 100)

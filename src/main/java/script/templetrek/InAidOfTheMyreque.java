@@ -6,11 +6,11 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-// In Aid of the Myreque. TempleTrekRoute runs one step of it per loop while the quest's varbit is
+// In Aid of the Myreque. DarknessOfHallowvale runs one step of it per loop while the quest's varbit is
 // below END_STAGE. No file of the project holds the quest's later stages, ids or places: the step
 // continues an open dialog, else walks to the quest's start point.
-public class BankPresetLoader {
-    // Varbit value of the finished quest (TempleTrekRoute's table entry 14).
+public class InAidOfTheMyreque {
+    // Varbit value of the finished quest (DarknessOfHallowvale's table entry 14).
     static final int END_STAGE = 430;
 
     public static void runQuestStep() {
@@ -18,7 +18,7 @@ public class BankPresetLoader {
             return;
         }
         if (Dialog.isOpen()) {
-            DialogHelper.advanceDialog(TempleTrekRoute.fallbackStrings);
+            DialogHelper.advanceDialog(DarknessOfHallowvale.fallbackStrings);
             return;
         }
         Movement.walkTo(QuestLocations.startPoint);

@@ -19,7 +19,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekBankTask2 implements Task {
+public class VampireSlayer implements Task {
 
     public static final WorldPoint START_POINT;
     public static final WorldPoint STAGE_TWO_POINT;
@@ -150,7 +150,7 @@ public class TempleTrekBankTask2 implements Task {
         }
 
         if (isZero(buyingSupplies ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
-            BankRequirements.run();
+            WaterfallQuest.run();
         }
 
         if (isZero(buyingSupplies ? 1 : 0) && isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
