@@ -48,7 +48,7 @@ public class AlchemyTask implements Task
 		initStringTable();
 	}
 
-	public static List<Point3D> withdrawPlan = new ArrayList<Point3D>();
+	public static List<BankItem> withdrawPlan = new ArrayList<BankItem>();
 
 	static
 	{
@@ -632,32 +632,32 @@ public class AlchemyTask implements Task
 		{
 			if (!Bank.contains(563))
 			{
-				Point3D loc = new Point3D(563, 1000, 170);
+				BankItem loc = new BankItem(563, 1000, 170);
 				withdrawPlan.add(loc);
 			}
 			if (!Bank.contains(558))
 			{
-				Point3D loc = new Point3D(558, 4000, 6);
+				BankItem loc = new BankItem(558, 4000, 6);
 				withdrawPlan.add(loc);
 			}
 			if (!Bank.contains(555))
 			{
-				Point3D loc = new Point3D(555, 2000, 6);
+				BankItem loc = new BankItem(555, 2000, 6);
 				withdrawPlan.add(loc);
 			}
 			if (!Bank.contains(557))
 			{
-				Point3D loc = new Point3D(557, 3000, 6);
+				BankItem loc = new BankItem(557, 3000, 6);
 				withdrawPlan.add(loc);
 			}
 			if (!Bank.contains(554))
 			{
-				Point3D loc = new Point3D(554, 5000, 6);
+				BankItem loc = new BankItem(554, 5000, 6);
 				withdrawPlan.add(loc);
 			}
 			if (!Bank.contains(1381))
 			{
-				Point3D loc = new Point3D(1381, 1,
+				BankItem loc = new BankItem(1381, 1,
 						TempleTrekHelper.randomBetween(12500, 15500));
 				withdrawPlan.add(loc);
 			}
@@ -668,7 +668,7 @@ public class AlchemyTask implements Task
 			{
 				if (Bank.getFirst(561).getQuantity() < 3000)
 				{
-					Point3D loc = new Point3D(561,
+					BankItem loc = new BankItem(561,
 							3000 - Bank.getFirst(561).getQuantity(),
 							120);
 					withdrawPlan.add(loc);
@@ -676,7 +676,7 @@ public class AlchemyTask implements Task
 			}
 			if (!Bank.contains(561))
 			{
-				Point3D loc = new Point3D(561, 3000, 120);
+				BankItem loc = new BankItem(561, 3000, 120);
 				withdrawPlan.add(loc);
 			}
 
@@ -684,7 +684,7 @@ public class AlchemyTask implements Task
 			{
 				if (Bank.getFirst(62).getQuantity() < 3000)
 				{
-					Point3D loc = new Point3D(62,
+					BankItem loc = new BankItem(62,
 							3000 - Bank.getFirst(62).getQuantity(),
 							150);
 					withdrawPlan.add(loc);
@@ -692,7 +692,7 @@ public class AlchemyTask implements Task
 			}
 			if (!Bank.contains(62))
 			{
-				Point3D loc = new Point3D(62, 3000, 150);
+				BankItem loc = new BankItem(62, 3000, 150);
 				withdrawPlan.add(loc);
 			}
 
@@ -700,7 +700,7 @@ public class AlchemyTask implements Task
 			{
 				if (!Equipment.contains(1387))
 				{
-					Point3D loc = new Point3D(1387, 1, 15000);
+					BankItem loc = new BankItem(1387, 1, 15000);
 					withdrawPlan.add(loc);
 				}
 			}
@@ -711,7 +711,7 @@ public class AlchemyTask implements Task
 				{
 					if (Bank.getFirst(563).getQuantity() < 3000)
 					{
-						Point3D loc = new Point3D(563,
+						BankItem loc = new BankItem(563,
 								3000 - Bank.getFirst(563).getQuantity(),
 								170);
 						withdrawPlan.add(loc);
@@ -719,14 +719,14 @@ public class AlchemyTask implements Task
 				}
 				if (!Bank.contains(563))
 				{
-					Point3D loc = new Point3D(563, 3000, 170);
+					BankItem loc = new BankItem(563, 3000, 170);
 					withdrawPlan.add(loc);
 				}
 				if (Bank.contains(556))
 				{
 					if (Bank.getFirst(556).getQuantity() < 15000)
 					{
-						Point3D loc = new Point3D(556,
+						BankItem loc = new BankItem(556,
 								15000 - Bank.getFirst(556).getQuantity(),
 								6);
 						withdrawPlan.add(loc);
@@ -735,7 +735,7 @@ public class AlchemyTask implements Task
 
 				if (!Bank.contains(556))
 				{
-					Point3D loc = new Point3D(556, 15000, 6);
+					BankItem loc = new BankItem(556, 15000, 6);
 					withdrawPlan.add(loc);
 				}
 			}
@@ -743,23 +743,23 @@ public class AlchemyTask implements Task
 
 		if (!Bank.contains(379))
 		{
-			Point3D loc = new Point3D(379, 100, 320);
+			BankItem loc = new BankItem(379, 100, 320);
 			withdrawPlan.add(loc);
 		}
 
 		if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[29])))
 		{
-			Point3D loc = new Point3D(11980, 5, 25000);
+			BankItem loc = new BankItem(11980, 5, 25000);
 			withdrawPlan.add(loc);
 		}
 		if (!Bank.contains(8007))
 		{
-			Point3D loc = new Point3D(8007, 10, 900);
+			BankItem loc = new BankItem(8007, 10, 900);
 			withdrawPlan.add(loc);
 		}
 		if (!Bank.contains(8009))
 		{
-			Point3D loc = new Point3D(8009, 10, 900);
+			BankItem loc = new BankItem(8009, 10, 900);
 			withdrawPlan.add(loc);
 		}
 	}

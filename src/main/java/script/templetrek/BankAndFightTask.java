@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
 public class BankAndFightTask implements Task {
-   public static List<Point3D> bankItems;
+   public static List<BankItem> bankItems;
    private static int[] intConstants;
    public static WorldArea lobbyArea;
    private static String[] stringTable;
@@ -175,47 +175,47 @@ public class BankAndFightTask implements Task {
 
    public static void collectBankItems() {
       if (!Bank.contains(new int[] { intConstants[9] })) {
-         bankItems.add(new Point3D(intConstants[9], intConstants[2], intConstants[51]));
+         bankItems.add(new BankItem(intConstants[9], intConstants[2], intConstants[51]));
       }
 
       if (!Bank.contains(new int[] { intConstants[52] })) {
-         bankItems.add(new Point3D(intConstants[52], intConstants[10], intConstants[51]));
+         bankItems.add(new BankItem(intConstants[52], intConstants[10], intConstants[51]));
       }
 
       if (!Bank.contains(new int[] { intConstants[49] })) {
-         bankItems.add(new Point3D(intConstants[49], intConstants[1], intConstants[53]));
+         bankItems.add(new BankItem(intConstants[49], intConstants[1], intConstants[53]));
       }
 
       if (!Bank.contains(new int[] { intConstants[47] })) {
-         bankItems.add(new Point3D(intConstants[47], intConstants[1], intConstants[54]));
+         bankItems.add(new BankItem(intConstants[47], intConstants[1], intConstants[54]));
       }
 
       if (!Bank.contains(new int[] { intConstants[11] })) {
-         bankItems.add(new Point3D(intConstants[11], intConstants[12], intConstants[55]));
+         bankItems.add(new BankItem(intConstants[11], intConstants[12], intConstants[55]));
       }
 
       if (!Bank.contains(new int[] { intConstants[40] })) {
-         bankItems.add(new Point3D(intConstants[40], intConstants[1], intConstants[56]));
+         bankItems.add(new BankItem(intConstants[40], intConstants[1], intConstants[56]));
       }
 
       if (!Bank.contains(new int[] { intConstants[44] })) {
-         bankItems.add(new Point3D(intConstants[44], intConstants[1], intConstants[56]));
+         bankItems.add(new BankItem(intConstants[44], intConstants[1], intConstants[56]));
       }
 
       if (!Bank.contains(new int[] { intConstants[45] })) {
-         bankItems.add(new Point3D(intConstants[45], intConstants[1], intConstants[56]));
+         bankItems.add(new BankItem(intConstants[45], intConstants[1], intConstants[56]));
       }
 
       if (!Bank.contains(new int[] { intConstants[42] })) {
-         bankItems.add(new Point3D(intConstants[42], intConstants[1], intConstants[56]));
+         bankItems.add(new BankItem(intConstants[42], intConstants[1], intConstants[56]));
       }
 
       if (Skills.getLevel(Skill.ATTACK) >= intConstants[2] && !Bank.contains(new int[] { intConstants[17] })) {
-         bankItems.add(new Point3D(intConstants[17], intConstants[1], intConstants[54]));
+         bankItems.add(new BankItem(intConstants[17], intConstants[1], intConstants[54]));
       }
 
       if (!Bank.contains(new int[] { intConstants[16] })) {
-         bankItems.add(new Point3D(intConstants[16], intConstants[1], intConstants[56]));
+         bankItems.add(new BankItem(intConstants[16], intConstants[1], intConstants[56]));
       }
 
    }

@@ -23,7 +23,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankAutomation
 {
-    public static List<Point3D> bankItems = new ArrayList<>();
+    public static List<BankItem> bankItems = new ArrayList<>();
     private static int primaryItemId,secondaryItemId;
     public static boolean running;
 
@@ -31,85 +31,85 @@ public class BankAutomation
     {
         if ( !Bank.contains( primaryItemId ) )
         {
-            Point3D newEntry = new Point3D( primaryItemId, 1, 8410 );
+            BankItem newEntry = new BankItem( primaryItemId, 1, 8410 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( secondaryItemId ) )
         {
-            Point3D newEntry = new Point3D( secondaryItemId, 1, 1510 );
+            BankItem newEntry = new BankItem( secondaryItemId, 1, 1510 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 1704 ) )
         {
-            Point3D newEntry = new Point3D( 1704, 1, 28510 );
+            BankItem newEntry = new BankItem( 1704, 1, 28510 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 2552 ) )
         {
-            Point3D newEntry = new Point3D( 2552, 1, 5450 );
+            BankItem newEntry = new BankItem( 2552, 1, 5450 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 558 ) )
         {
-            Point3D newEntry = new Point3D( 558, 5000, 10 );
+            BankItem newEntry = new BankItem( 558, 5000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 555 ) )
         {
-            Point3D newEntry = new Point3D( 555, 3000, 10 );
+            BankItem newEntry = new BankItem( 555, 3000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 557 ) )
         {
-            Point3D newEntry = new Point3D( 557, 4000, 10 );
+            BankItem newEntry = new BankItem( 557, 4000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 554 ) )
         {
-            Point3D newEntry = new Point3D( 554, 8000, 10 );
+            BankItem newEntry = new BankItem( 554, 8000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 558 ) && Bank.getFirst( 558 ).getQuantity( ) < 500 )
         {
-            Point3D newEntry = new Point3D( 558, 5000, 10 );
+            BankItem newEntry = new BankItem( 558, 5000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 555 ) && Bank.getFirst( 555 ).getQuantity( ) < 500 )
         {
-            Point3D newEntry = new Point3D( 555, 3000, 10 );
+            BankItem newEntry = new BankItem( 555, 3000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 557 ) && Bank.getFirst( 557 ).getQuantity( ) < 500 )
         {
-            Point3D newEntry = new Point3D( 557, 4000, 10 );
+            BankItem newEntry = new BankItem( 557, 4000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( Bank.contains( 554 ) && Bank.getFirst( 554 ).getQuantity( ) < 500 )
         {
-            Point3D newEntry = new Point3D( 554, 8000, 10 );
+            BankItem newEntry = new BankItem( 554, 8000, 10 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( item -> item.getName( ).toLowerCase( ).contains( stringTable[ 19 ] ) ) )
         {
-            Point3D newEntry = new Point3D( 11980, 5, 25000 );
+            BankItem newEntry = new BankItem( 11980, 5, 25000 );
             bankItems.add( newEntry );
         }
 
         if ( !Bank.contains( 8007 ) )
         {
-            Point3D newEntry = new Point3D( 8007, 400, 900 );
+            BankItem newEntry = new BankItem( 8007, 400, 900 );
             bankItems.add( newEntry );
         }
     }

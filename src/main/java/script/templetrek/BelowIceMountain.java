@@ -44,7 +44,7 @@ public class BelowIceMountain implements Task {
     }
 
     public static boolean running = false;
-    public static List<Point3D> bankTasks = new ArrayList<>();
+    public static List<BankItem> bankTasks = new ArrayList<>();
     WorldArea northArea = new WorldArea(
             intConstants[0],
             intConstants[1],
@@ -137,42 +137,42 @@ public class BelowIceMountain implements Task {
     // Queues purchases for required items that are missing from the bank
     private static void addBankTasks() {
         if (isZero(Bank.contains(intConstants[18]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[18],
+            BankItem noted = new BankItem(intConstants[18],
                     intConstants[5],
                     intConstants[88]);
             bankTasks.add(noted);
         }
 
         if (isZero(Bank.contains(intConstants[24]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[24],
+            BankItem noted = new BankItem(intConstants[24],
                     intConstants[5],
                     intConstants[88]);
             bankTasks.add(noted);
         }
 
         if (isZero(Bank.contains(intConstants[16]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[16],
+            BankItem noted = new BankItem(intConstants[16],
                     intConstants[5],
                     intConstants[88]);
             bankTasks.add(noted);
         }
 
         if (isZero(Bank.contains(intConstants[20]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[20],
+            BankItem noted = new BankItem(intConstants[20],
                     intConstants[5],
                     intConstants[89]);
             bankTasks.add(noted);
         }
 
         if (isZero(Bank.contains(intConstants[17]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[17],
+            BankItem noted = new BankItem(intConstants[17],
                     intConstants[5],
                     intConstants[89]);
             bankTasks.add(noted);
         }
 
         if (isZero(Bank.contains(intConstants[22]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[22],
+            BankItem noted = new BankItem(intConstants[22],
                     intConstants[25],
                     intConstants[90]);
             bankTasks.add(noted);
@@ -182,14 +182,14 @@ public class BelowIceMountain implements Task {
                 item -> item.getName().toLowerCase().contains(stringConstants[intConstants[95]]))
                         ? intConstants[5]
                         : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[91],
+            BankItem noted = new BankItem(intConstants[91],
                     intConstants[19],
                     intConstants[92]);
             bankTasks.add(noted);
         }
 
         if (isZero(Bank.contains(intConstants[15]) ? intConstants[5] : intConstants[4])) {
-            Point3D noted = new Point3D(intConstants[15],
+            BankItem noted = new BankItem(intConstants[15],
                     intConstants[12],
                     Codes.primaryCode);
             bankTasks.add(noted);
@@ -204,7 +204,7 @@ public class BelowIceMountain implements Task {
                 return;
             }
         }
-        Point3D noted = new Point3D(intConstants[14],
+        BankItem noted = new BankItem(intConstants[14],
                 intConstants[50],
                 intConstants[93]);
         bankTasks.add(noted);

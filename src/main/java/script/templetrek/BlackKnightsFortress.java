@@ -31,7 +31,7 @@ public class BlackKnightsFortress implements Task {
     private static int[] intTable;
     static int stage;
     static WorldPoint secondaryTile;
-    public static List<Point3D> withdrawQueue;
+    public static List<BankItem> withdrawQueue;
     public static boolean stopped;
     static boolean finished;
     static WorldPoint homeTile;
@@ -118,35 +118,35 @@ public class BlackKnightsFortress implements Task {
 
     private static void queueBankItems() {
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            withdrawQueue.add(new Point3D(intTable[11], intTable[0], intTable[134]));
+            withdrawQueue.add(new BankItem(intTable[11], intTable[0], intTable[134]));
         }
         if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) {
-            withdrawQueue.add(new Point3D(intTable[10], intTable[0], intTable[134]));
+            withdrawQueue.add(new BankItem(intTable[10], intTable[0], intTable[134]));
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            withdrawQueue.add(new Point3D(intTable[12], intTable[0], intTable[134]));
+            withdrawQueue.add(new BankItem(intTable[12], intTable[0], intTable[134]));
         }
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[7]))) {
-            withdrawQueue.add(new Point3D(intTable[9], intTable[13], intTable[135]));
+            withdrawQueue.add(new BankItem(intTable[9], intTable[13], intTable[135]));
         }
         if (isZero(Bank.contains(intTable[15]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[15]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[15]).getQuantity(), intTable[7]))) {
-            withdrawQueue.add(new Point3D(intTable[15], intTable[13], intTable[136]));
+            withdrawQueue.add(new BankItem(intTable[15], intTable[13], intTable[136]));
         }
         if (isZero(Bank.contains(
                 item -> item.getName().toLowerCase().contains(stringTable[intTable[142]])) ? 1 : 0)) {
-            withdrawQueue.add(new Point3D(intTable[137], intTable[7], intTable[138]));
+            withdrawQueue.add(new BankItem(intTable[137], intTable[7], intTable[138]));
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            withdrawQueue.add(new Point3D(intTable[14], intTable[6], Codes.primaryCode));
+            withdrawQueue.add(new BankItem(intTable[14], intTable[6], Codes.primaryCode));
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[8]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[16]))) {
-            withdrawQueue.add(new Point3D(intTable[8], intTable[66], intTable[139]));
+            withdrawQueue.add(new BankItem(intTable[8], intTable[66], intTable[139]));
         }
     }
 

@@ -46,7 +46,7 @@ public class CooksAssistant implements Task {
         keywords[4] = strings[14];
     }
 
-    public static List<Point3D> requests = new ArrayList<Point3D>();
+    public static List<BankItem> requests = new ArrayList<BankItem>();
 
     private static boolean isLessOrEqual(final int nValue, final int nThreshold) {
         return nValue <= nThreshold;
@@ -58,27 +58,27 @@ public class CooksAssistant implements Task {
 
     private static void queueMissingItems() {
         if (isZero(Bank.contains(thirdItemId) ? 1 : 0)) {
-            CooksAssistant.requests.add(new Point3D(thirdItemId, 1, 5000));
+            CooksAssistant.requests.add(new BankItem(thirdItemId, 1, 5000));
         }
 
         if (isZero(Bank.contains(secondItemId) ? 1 : 0)) {
-            CooksAssistant.requests.add(new Point3D(secondItemId, 1, 5000));
+            CooksAssistant.requests.add(new BankItem(secondItemId, 1, 5000));
         }
 
         if (isZero(Bank.contains(firstItemId) ? 1 : 0)) {
-            CooksAssistant.requests.add(new Point3D(firstItemId, 1, 5000));
+            CooksAssistant.requests.add(new BankItem(firstItemId, 1, 5000));
         }
 
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            CooksAssistant.requests.add(new Point3D(8008, 10, 2000));
+            CooksAssistant.requests.add(new BankItem(8008, 10, 2000));
         }
 
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[9])) ? 1 : 0)) {
-            CooksAssistant.requests.add(new Point3D(11980, 5, 25000));
+            CooksAssistant.requests.add(new BankItem(11980, 5, 25000));
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            CooksAssistant.requests.add(new Point3D(8007, 40, 1900));
+            CooksAssistant.requests.add(new BankItem(8007, 40, 1900));
         }
     }
 

@@ -62,12 +62,12 @@ public class CorsairCurseBot implements Task
     static boolean knowsRoute;
     private static String[] strings;
     static WorldArea cabinArea;
-    public static List<Point3D> requests;
+    public static List<BankItem> requests;
     
     static {
         initConstants();
         initStrings();
-        requests = new ArrayList<Point3D>();
+        requests = new ArrayList<BankItem>();
         startPoint = new WorldPoint(CorsairCurseBot.constants[252], CorsairCurseBot.constants[253], CorsairCurseBot.constants[9]);
         spawnPoint = new WorldPoint(CorsairCurseBot.constants[254], CorsairCurseBot.constants[255], CorsairCurseBot.constants[9]);
         anchorPoint = new WorldPoint(CorsairCurseBot.constants[46], CorsairCurseBot.constants[47], CorsairCurseBot.constants[9]);
@@ -1454,26 +1454,26 @@ public class CorsairCurseBot implements Task
                     break firstRequest;
                 }
             }
-            final Point3D request = new Point3D(CorsairCurseBot.constants[18], CorsairCurseBot.constants[52], CorsairCurseBot.constants[244]);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[18], CorsairCurseBot.constants[52], CorsairCurseBot.constants[244]);
             CorsairCurseBot.requests.add(request);
             "".length();
         }
         final int[] secondIds = new int[CorsairCurseBot.constants[4]];
         secondIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[19];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
-            final Point3D request = new Point3D(CorsairCurseBot.constants[19], CorsairCurseBot.constants[4], CorsairCurseBot.constants[245]);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[19], CorsairCurseBot.constants[4], CorsairCurseBot.constants[245]);
             CorsairCurseBot.requests.add(request);
             "".length();
         }
         final int[] thirdIds = new int[CorsairCurseBot.constants[4]];
         thirdIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[13];
         if (isZero(Bank.contains(thirdIds) ? 1 : 0)) {
-            final Point3D request = new Point3D(CorsairCurseBot.constants[13], CorsairCurseBot.constants[52], CorsairCurseBot.constants[246]);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[13], CorsairCurseBot.constants[52], CorsairCurseBot.constants[246]);
             CorsairCurseBot.requests.add(request);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(CorsairCurseBot.strings[CorsairCurseBot.constants[251]])) ? 1 : 0)) {
-            final Point3D request = new Point3D(CorsairCurseBot.constants[247], CorsairCurseBot.constants[11], CorsairCurseBot.constants[248]);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[247], CorsairCurseBot.constants[11], CorsairCurseBot.constants[248]);
             CorsairCurseBot.requests.add(request);
             "".length();
         }
@@ -1492,14 +1492,14 @@ public class CorsairCurseBot implements Task
                     break fifthRequest;
                 }
             }
-            final Point3D request = new Point3D(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Codes.primaryCode);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Codes.primaryCode);
             CorsairCurseBot.requests.add(request);
             "".length();
         }
         final int[] sixthIds = new int[CorsairCurseBot.constants[4]];
         sixthIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[12];
         if (isZero(Bank.contains(sixthIds) ? 1 : 0)) {
-            final Point3D request = new Point3D(CorsairCurseBot.constants[12], CorsairCurseBot.constants[72], CorsairCurseBot.constants[249]);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[12], CorsairCurseBot.constants[72], CorsairCurseBot.constants[249]);
             CorsairCurseBot.requests.add(request);
             "".length();
         }

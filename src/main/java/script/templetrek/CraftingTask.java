@@ -30,7 +30,7 @@ public class CraftingTask implements Task
 
     public static final int firstItemId;
     public static final int secondItemId;
-    public static List<Point3D> requirements;
+    public static List<BankItem> requirements;
 
     private static int[] intTable;
 
@@ -43,7 +43,7 @@ public class CraftingTask implements Task
         initStringTable();
         firstItemId = intTable[7];
         secondItemId = intTable[8];
-        requirements = new ArrayList<Point3D>();
+        requirements = new ArrayList<BankItem>();
     }
 
     private static boolean isAtLeast(int operand1, int operand2)
@@ -285,26 +285,26 @@ public class CraftingTask implements Task
         if (isZero(Bank.contains(firstItemId) ? 1 : 0))
         {
             System.out.println(stringTable[intTable[32]]);
-            Point3D requirement = new Point3D(firstItemId, intTable[33], intTable[34]);
+            BankItem requirement = new BankItem(firstItemId, intTable[33], intTable[34]);
             requirements.add(requirement);
         }
 
         if (isZero(Bank.contains(secondItemId) ? 1 : 0))
         {
             System.out.println(stringTable[intTable[35]]);
-            Point3D requirement = new Point3D(secondItemId, intTable[1], intTable[36]);
+            BankItem requirement = new BankItem(secondItemId, intTable[1], intTable[36]);
             requirements.add(requirement);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[45]])) ? 1 : 0))
         {
-            Point3D requirement = new Point3D(intTable[37], intTable[9], intTable[38]);
+            BankItem requirement = new BankItem(intTable[37], intTable[9], intTable[38]);
             requirements.add(requirement);
         }
 
         if (isZero(Bank.contains(intTable[39]) ? 1 : 0))
         {
-            Point3D requirement = new Point3D(intTable[39], intTable[40], intTable[41]);
+            BankItem requirement = new BankItem(intTable[39], intTable[40], intTable[41]);
             requirements.add(requirement);
         }
     }

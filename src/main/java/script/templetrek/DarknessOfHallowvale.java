@@ -51,7 +51,7 @@ public class DarknessOfHallowvale implements Task {
 	static boolean finished;
 	static int counter;
 
-	public static List<Point3D> bankRequirements;
+	public static List<BankItem> bankRequirements;
 
 	public static WorldPoint doorPoint;
 	public static WorldPoint bridgePoint;
@@ -636,30 +636,30 @@ public class DarknessOfHallowvale implements Task {
 	// Queues items that are missing from the bank or held in too small a quantity
 	private static void addBankRequirements()
 	{
-		if(!Bank.contains(intConstants[32])) bankRequirements.add(new Point3D(intConstants[32], intConstants[0], intConstants[577]));
-		if(!Bank.contains(intConstants[26])) bankRequirements.add(new Point3D(intConstants[26], intConstants[0], intConstants[578]));
-		if(!Bank.contains(intConstants[27])) bankRequirements.add(new Point3D(intConstants[27], intConstants[0], intConstants[578]));
+		if(!Bank.contains(intConstants[32])) bankRequirements.add(new BankItem(intConstants[32], intConstants[0], intConstants[577]));
+		if(!Bank.contains(intConstants[26])) bankRequirements.add(new BankItem(intConstants[26], intConstants[0], intConstants[578]));
+		if(!Bank.contains(intConstants[27])) bankRequirements.add(new BankItem(intConstants[27], intConstants[0], intConstants[578]));
 		if(!Bank.contains(intConstants[28]) || (Bank.contains(intConstants[28]) && lessThan(Bank.getFirst(intConstants[28]).getQuantity(), intConstants[17])))
-			bankRequirements.add(new Point3D(intConstants[28], intConstants[17], intConstants[579]));
+			bankRequirements.add(new BankItem(intConstants[28], intConstants[17], intConstants[579]));
 		if(!Bank.contains(intConstants[29]) || (Bank.contains(intConstants[29]) && lessThan(Bank.getFirst(intConstants[29]).getQuantity(), intConstants[17])))
-			bankRequirements.add(new Point3D(intConstants[29], intConstants[17], intConstants[579]));
+			bankRequirements.add(new BankItem(intConstants[29], intConstants[17], intConstants[579]));
 		if(!Bank.contains(intConstants[31]) || (Bank.contains(intConstants[31]) && lessThan(Bank.getFirst(intConstants[31]).getQuantity(), intConstants[6])))
-			bankRequirements.add(new Point3D(intConstants[31], intConstants[6], intConstants[580]));
+			bankRequirements.add(new BankItem(intConstants[31], intConstants[6], intConstants[580]));
 		if(!Bank.contains(intConstants[581]) || (Bank.contains(intConstants[581]) && lessThan(Bank.getFirst(intConstants[581]).getQuantity(), intConstants[168])))
-			bankRequirements.add(new Point3D(intConstants[581], intConstants[168], intConstants[582]));
+			bankRequirements.add(new BankItem(intConstants[581], intConstants[168], intConstants[582]));
 		if(!Bank.contains(intConstants[25]) || (Bank.contains(intConstants[25]) && lessThan(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[20])))
-			bankRequirements.add(new Point3D(intConstants[25], intConstants[20], intConstants[18]));
+			bankRequirements.add(new BankItem(intConstants[25], intConstants[20], intConstants[18]));
 		if(!Bank.contains(intConstants[23]) || (Bank.contains(intConstants[23]) && lessThan(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[33])))
-			bankRequirements.add(new Point3D(intConstants[23], intConstants[33], TempleTrekHelper.randomBetween(intConstants[583], intConstants[584])));
+			bankRequirements.add(new BankItem(intConstants[23], intConstants[33], TempleTrekHelper.randomBetween(intConstants[583], intConstants[584])));
 		if(!Bank.contains(intConstants[22]) || (Bank.contains(intConstants[22]) && lessThan(Bank.getFirst(intConstants[22]).getQuantity(), intConstants[35])))
-			bankRequirements.add(new Point3D(intConstants[22], intConstants[35], TempleTrekHelper.randomBetween(intConstants[585], intConstants[586])));
+			bankRequirements.add(new BankItem(intConstants[22], intConstants[35], TempleTrekHelper.randomBetween(intConstants[585], intConstants[586])));
 		if(!Bank.contains(intConstants[24]) || (Bank.contains(intConstants[24]) && lessThan(Bank.getFirst(intConstants[24]).getQuantity(), intConstants[36])))
-			bankRequirements.add(new Point3D(intConstants[24], intConstants[36], intConstants[137]));
+			bankRequirements.add(new BankItem(intConstants[24], intConstants[36], intConstants[137]));
 		if(!Bank.contains(x -> x.getName().toLowerCase().contains(stringConstants[intConstants[593]])))
-			bankRequirements.add(new Point3D(intConstants[587], intConstants[2], intConstants[588]));
+			bankRequirements.add(new BankItem(intConstants[587], intConstants[2], intConstants[588]));
 		if(!Bank.contains(intConstants[30]) || (Bank.contains(intConstants[30]) && lessThan(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[11])))
-			bankRequirements.add(new Point3D(intConstants[30], intConstants[11], Codes.primaryCode));
-		if(!Bank.contains(intConstants[21])) bankRequirements.add(new Point3D(intConstants[21], intConstants[12], intConstants[589]));
+			bankRequirements.add(new BankItem(intConstants[30], intConstants[11], Codes.primaryCode));
+		if(!Bank.contains(intConstants[21])) bankRequirements.add(new BankItem(intConstants[21], intConstants[12], intConstants[589]));
 	}
 
 	@Override

@@ -97,12 +97,12 @@ public class DemonSlayerBot implements Task
 
     private final int baseIndex = 0;
 
-    public static List<Point3D> requirements = new ArrayList<>();
+    public static List<BankItem> requirements = new ArrayList<>();
 
     private static void addRequirements() {
         if (!Bank.contains(526) || Bank.getFirst(526).getQuantity() < 25)
         {
-            Point3D waterTable = new Point3D(
+            BankItem waterTable = new BankItem(
                 526,        // itemId
                 25,         // quantity
                 660
@@ -112,7 +112,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(1929))
         {
-            Point3D coins = new Point3D(
+            BankItem coins = new BankItem(
                 1929,       // itemId
                 1,          // quantity
                 1920
@@ -122,7 +122,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62])))
         {
-            Point3D amulet = new Point3D(
+            BankItem amulet = new BankItem(
                 11980,      // itemId
                 5,          // quantity
                 25000
@@ -132,7 +132,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 5)
         {
-            Point3D gold = new Point3D(
+            BankItem gold = new BankItem(
                 379,        // itemId
                 10,         // quantity
                 300
@@ -142,7 +142,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(12625))
         {
-            Point3D runes = new Point3D(
+            BankItem runes = new BankItem(
                 12625,      // itemId
                 4,          // quantity
                 Codes.primaryCode
@@ -152,7 +152,7 @@ public class DemonSlayerBot implements Task
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
-            Point3D gold = new Point3D(
+            BankItem gold = new BankItem(
                 8007,       // itemId
                 40,         // quantity
                 1900

@@ -71,7 +71,7 @@ public class DoricsQuest implements Task
         strings[21]
     };
 
-    public static List<Point3D> bankActions = new ArrayList<>();
+    public static List<BankItem> bankActions = new ArrayList<>();
     public static boolean finished = false;
 
     // ─────────────────────────────────────────────────────────────────────────────────
@@ -235,27 +235,27 @@ public class DoricsQuest implements Task
     {
         if (!Bank.contains(bankItemA) || Bank.getFirst(bankItemA).getQuantity() < 6)
         {
-            bankActions.add(new Point3D(bankItemA, 6, 500));
+            bankActions.add(new BankItem(bankItemA, 6, 500));
         }
         if (!Bank.contains(bankItemC) || Bank.getFirst(bankItemC).getQuantity() < 2)
         {
-            bankActions.add(new Point3D(bankItemC, 2, 500));
+            bankActions.add(new BankItem(bankItemC, 2, 500));
         }
         if (!Bank.contains(bankItemB) || Bank.getFirst(bankItemB).getQuantity() < 4)
         {
-            bankActions.add(new Point3D(bankItemB, 4, 500));
+            bankActions.add(new BankItem(bankItemB, 4, 500));
         }
         if (!Bank.contains(8009))
         {
-            bankActions.add(new Point3D(8009, 5, 5000));
+            bankActions.add(new BankItem(8009, 5, 5000));
         }
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[17])))
         {
-            bankActions.add(new Point3D(11980, 5, 25000));
+            bankActions.add(new BankItem(11980, 5, 25000));
         }
         if (!Bank.contains(8007))
         {
-            bankActions.add(new Point3D(8007, 40, 1500));
+            bankActions.add(new BankItem(8007, 40, 1500));
         }
     }
 

@@ -41,7 +41,7 @@ public class ErnestTheChicken implements Task {
     public static WorldPoint bankPoint;
 
     public static boolean needsBanking = false;
-    public static List<Point3D> requiredItems = new ArrayList<>();
+    public static List<BankItem> requiredItems = new ArrayList<>();
 
     static int progressVarp;
     static String[] dialogOptions;
@@ -712,27 +712,27 @@ public class ErnestTheChicken implements Task {
     
     private static void collectRequiredItems() {
         if (!Bank.contains(constants[6])) {
-            requiredItems.add(new Point3D(constants[6], constants[10], constants[175]));
+            requiredItems.add(new BankItem(constants[6], constants[10], constants[175]));
         }
         if (!Bank.contains(constants[7])) {
-            requiredItems.add(new Point3D(constants[7], constants[0], constants[175]));
+            requiredItems.add(new BankItem(constants[7], constants[0], constants[175]));
         }
         if (!Bank.contains(constants[9])) {
-            requiredItems.add(new Point3D(constants[9], constants[0], constants[175]));
+            requiredItems.add(new BankItem(constants[9], constants[0], constants[175]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[181]]))) {
-            requiredItems.add(new Point3D(constants[176], constants[14], constants[177]));
+            requiredItems.add(new BankItem(constants[176], constants[14], constants[177]));
         }
         if (!Bank.contains(constants[12])) {
-            requiredItems.add(new Point3D(constants[12], constants[4], Codes.primaryCode));
+            requiredItems.add(new BankItem(constants[12], constants[4], Codes.primaryCode));
         }
         if (!Bank.contains(constants[13]) ||
             Bank.contains(constants[13]) && Bank.getFirst(constants[13]).getQuantity() < constants[14]) {
-            requiredItems.add(new Point3D(constants[13], constants[10], constants[178]));
+            requiredItems.add(new BankItem(constants[13], constants[10], constants[178]));
         }
         if (!Bank.contains(constants[5]) ||
             Bank.contains(constants[5]) && Bank.getFirst(constants[5]).getQuantity() < constants[27]) {
-            requiredItems.add(new Point3D(constants[5], constants[57], constants[179]));
+            requiredItems.add(new BankItem(constants[5], constants[57], constants[179]));
         }
     }
 

@@ -53,7 +53,7 @@ public class FightArena implements Task {
     static int stageVarp = 17;
     private static String[] strings;
     private static final String[] menuOptions;
-    public static List<Point3D> pendingRequirements = new ArrayList<>();
+    public static List<BankItem> pendingRequirements = new ArrayList<>();
 
     static {
         initStrings();
@@ -382,37 +382,37 @@ public class FightArena implements Task {
 
     private static void queueMissingItems() {
         if (Bank.contains(557) == false || Bank.contains(557) == true && Bank.getFirst(557).getQuantity() < 1000) {
-            Point3D point = new Point3D(557, 1000, 10);
+            BankItem point = new BankItem(557, 1000, 10);
             pendingRequirements.add(point);
         }
         if (Bank.contains(558) == false || Bank.contains(558) == true && Bank.getFirst(558).getQuantity() < 1000) {
-            Point3D point = new Point3D(558, 1000, 10);
+            BankItem point = new BankItem(558, 1000, 10);
             pendingRequirements.add(point);
         }
         if (Bank.contains(554) == false || Bank.contains(554) == true && Bank.getFirst(554).getQuantity() < 1000) {
-            Point3D point = new Point3D(554, 1000, 10);
+            BankItem point = new BankItem(554, 1000, 10);
             pendingRequirements.add(point);
         }
 
         if (Bank.contains(385) == false || Bank.contains(385) == true && Bank.getFirst(385).getQuantity() < 15) {
-            Point3D point = new Point3D(385, 20, 1400);
+            BankItem point = new BankItem(385, 20, 1400);
             pendingRequirements.add(point);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[61]))) {
-            Point3D point = new Point3D(11980, 5, 25000);
+            BankItem point = new BankItem(11980, 5, 25000);
             pendingRequirements.add(point);
         }
 
         if (Bank.contains(12625) == false || Bank.contains(12625) == true && Bank.getFirst(12625).getQuantity() < 4) {
-            Point3D point = new Point3D(12625, 4, Codes.primaryCode);
+            BankItem point = new BankItem(12625, 4, Codes.primaryCode);
             pendingRequirements.add(point);
         }
         if (Bank.contains(2434) == false || Bank.contains(2434) == true && Bank.getFirst(2434).getQuantity() < 2) {
-            Point3D point = new Point3D(2434, 3, 13000);
+            BankItem point = new BankItem(2434, 3, 13000);
             pendingRequirements.add(point);
         }
         if (Bank.contains(8007) == false || Bank.contains(8007) == true && Bank.getFirst(8007).getQuantity() < 15) {
-            Point3D point = new Point3D(8007, 40, 900);
+            BankItem point = new BankItem(8007, 40, 900);
             pendingRequirements.add(point);
         }
     }

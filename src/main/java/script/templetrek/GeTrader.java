@@ -120,12 +120,12 @@ public class GeTrader {
     }
 
 
-    public static void processOffers(List<Point3D> models) {
+    public static void processOffers(List<BankItem> models) {
         if (!models.isEmpty() && itemIds.isEmpty()) {
             for (int i = 0; i < models.size(); i++) {
-                itemIds.add(models.get(i).getXCoord());
-                quantities.add(models.get(i).getYCoord());
-                targetPrices.add(models.get(i).getZCoord());
+                itemIds.add(models.get(i).getItemId());
+                quantities.add(models.get(i).getAmount());
+                targetPrices.add(models.get(i).getPrice());
             }
         }
 
@@ -423,7 +423,7 @@ public class GeTrader {
                         Time.sleepUntil(() -> !GrandExchange.canCollect(), 5000);
                     }
 
-                    System.out.println(models.get(i).getXCoord());
+                    System.out.println(models.get(i).getItemId());
 
                     if (itemIds.get(i) == 3019)
                     {

@@ -37,7 +37,7 @@ public class GoblinDiplomacy implements Task
     static boolean resetRequested;
     static int tickCounter;
     private static final String[] targetNames;
-    public static List<Point3D> pendingTasks;
+    public static List<BankItem> pendingTasks;
     public static boolean finished = false;
     static int retryCount = 0;
     private static int[] intConstants;
@@ -253,32 +253,32 @@ public class GoblinDiplomacy implements Task
     {
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0))
         {
-            pendingTasks.add(new Point3D(intConstants[11], intConstants[1], intConstants[56]));
+            pendingTasks.add(new BankItem(intConstants[11], intConstants[1], intConstants[56]));
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0))
         {
-            pendingTasks.add(new Point3D(intConstants[12], intConstants[1], intConstants[56]));
+            pendingTasks.add(new BankItem(intConstants[12], intConstants[1], intConstants[56]));
         }
         boolean needsBaseItem = isZero(Bank.contains(intConstants[9]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[9]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[9]).getQuantity(), intConstants[5]);
         if (needsBaseItem)
         {
-            pendingTasks.add(new Point3D(intConstants[9], intConstants[5], intConstants[56]));
+            pendingTasks.add(new BankItem(intConstants[9], intConstants[5], intConstants[56]));
         }
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0))
         {
-            pendingTasks.add(new Point3D(intConstants[14], intConstants[8], intConstants[56]));
+            pendingTasks.add(new BankItem(intConstants[14], intConstants[8], intConstants[56]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[63]]))? 1 : 0))
         {
-            pendingTasks.add(new Point3D(intConstants[57], intConstants[8], intConstants[58]));
+            pendingTasks.add(new BankItem(intConstants[57], intConstants[8], intConstants[58]));
         }
         if (isZero(Bank.contains(intConstants[59]) ? 1 : 0))
         {
-            pendingTasks.add(new Point3D(intConstants[59], intConstants[54], intConstants[60]));
+            pendingTasks.add(new BankItem(intConstants[59], intConstants[54], intConstants[60]));
         }
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0))
         {
-            pendingTasks.add(new Point3D(intConstants[13], intConstants[8], Codes.primaryCode));
+            pendingTasks.add(new BankItem(intConstants[13], intConstants[8], Codes.primaryCode));
         }
     }
 

@@ -45,7 +45,7 @@ public class ImpCatcher implements Task {
 
   private static String[] stringConstants;
 
-  public static List<Point3D> withdrawPlan = new ArrayList<>();
+  public static List<BankItem> withdrawPlan = new ArrayList<>();
 
   static String npcName;
   static String[] itemNames;
@@ -74,117 +74,117 @@ public class ImpCatcher implements Task {
   private static void buildWithdrawPlan() {
     if (!Bank.contains(redBeadId)) {
       System.out.println(stringConstants[17]);
-      Point3D move = new Point3D(redBeadId, 1, 9510);
+      BankItem move = new BankItem(redBeadId, 1, 9510);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(yellowBeadId)) {
       System.out.println(stringConstants[18]);
-      Point3D move = new Point3D(yellowBeadId, 1, 9110);
+      BankItem move = new BankItem(yellowBeadId, 1, 9110);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(blackBeadId)) {
       System.out.println(stringConstants[19]);
-      Point3D move = new Point3D(blackBeadId, 1, 9110);
+      BankItem move = new BankItem(blackBeadId, 1, 9110);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(whiteBeadId)) {
       System.out.println(stringConstants[20]);
-      Point3D move = new Point3D(whiteBeadId, 1, 9110);
+      BankItem move = new BankItem(whiteBeadId, 1, 9110);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(lobsterId)) {
       System.out.println(stringConstants[21]);
-      Point3D move = new Point3D(lobsterId, 100, 400);
+      BankItem move = new BankItem(lobsterId, 100, 400);
       withdrawPlan.add(move);
     }
 
     if (Bank.contains(lobsterId) && Bank.getFirst(lobsterId).getQuantity() < 20) {
       System.out.println(stringConstants[22]);
-      Point3D move = new Point3D(lobsterId, 40, 400);
+      BankItem move = new BankItem(lobsterId, 40, 400);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(cheeseId)) {
       System.out.println(stringConstants[23]);
-      Point3D move = new Point3D(cheeseId, 5, 5110);
+      BankItem move = new BankItem(cheeseId, 5, 5110);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(cheeseId)
             || Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
       System.out.println(stringConstants[24]);
-      Point3D move = new Point3D(cheeseId, 5, 5110);
+      BankItem move = new BankItem(cheeseId, 5, 5110);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[57]))) {
       System.out.println(stringConstants[25]);
-      Point3D move = new Point3D(11980, 18, 17000);
+      BankItem move = new BankItem(11980, 18, 17000);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(8007)
             || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 20) {
       System.out.println(stringConstants[26]);
-      Point3D move = new Point3D(8007, 40, 1900);
+      BankItem move = new BankItem(8007, 40, 1900);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(8009)) {
       System.out.println(stringConstants[27]);
-      Point3D move = new Point3D(8009, 20, 1900);
+      BankItem move = new BankItem(8009, 20, 1900);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(8009)
             || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
       System.out.println(stringConstants[28]);
-      Point3D move = new Point3D(8009, 20, 1900);
+      BankItem move = new BankItem(8009, 20, 1900);
       withdrawPlan.add(move);
     }
 
     if (!Bank.contains(12625)) {
       System.out.println(stringConstants[29]);
-      Point3D move = new Point3D(12625, 5, Codes.primaryCode);
+      BankItem move = new BankItem(12625, 5, Codes.primaryCode);
       withdrawPlan.add(move);
     }
 
     if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
       System.out.println(stringConstants[30]);
-      withdrawPlan.add(new Point3D(mindRuneId, 2000, 7));
+      withdrawPlan.add(new BankItem(mindRuneId, 2000, 7));
     }
     if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000) {
       System.out.println(stringConstants[31]);
-      withdrawPlan.add(new Point3D(556, 2000, 7));
+      withdrawPlan.add(new BankItem(556, 2000, 7));
     }
     if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
       System.out.println(stringConstants[32]);
-      withdrawPlan.add(new Point3D(waterRuneId, 2000, 7));
+      withdrawPlan.add(new BankItem(waterRuneId, 2000, 7));
     }
     if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
       System.out.println(stringConstants[33]);
-      withdrawPlan.add(new Point3D(earthRuneId, 2000, 7));
+      withdrawPlan.add(new BankItem(earthRuneId, 2000, 7));
     }
 
     if (!Bank.contains(556)) {
       System.out.println(stringConstants[34]);
-      withdrawPlan.add(new Point3D(556, 2000, 7));
+      withdrawPlan.add(new BankItem(556, 2000, 7));
     }
     if (!Bank.contains(waterRuneId)) {
       System.out.println(stringConstants[35]);
-      withdrawPlan.add(new Point3D(waterRuneId, 2000, 7));
+      withdrawPlan.add(new BankItem(waterRuneId, 2000, 7));
     }
     if (!Bank.contains(earthRuneId)) {
       System.out.println(stringConstants[36]);
-      withdrawPlan.add(new Point3D(earthRuneId, 2000, 7));
+      withdrawPlan.add(new BankItem(earthRuneId, 2000, 7));
     }
     if (!Bank.contains(mindRuneId)) {
       System.out.println(stringConstants[37]);
-      withdrawPlan.add(new Point3D(mindRuneId, 2000, 7));
+      withdrawPlan.add(new BankItem(mindRuneId, 2000, 7));
     }
   }
 

@@ -54,7 +54,7 @@ public class MiningBankTask implements Task
      */
     public static final int[] dropItemIds = {436, 440, 1617, 1621, 1619, 1623, 23442, 20360, 20358};
 
-    public static List<Point3D> requirements = new ArrayList<>();
+    public static List<BankItem> requirements = new ArrayList<>();
 
     public static int[] oreObjectIdsB = {11365, 11364};
 
@@ -106,48 +106,48 @@ public class MiningBankTask implements Task
 
     public static void buildRequirements ()
     {
-        Point3D pickaxe = new Point3D(sixthPickaxeId, 1, 35000);
+        BankItem pickaxe = new BankItem(sixthPickaxeId, 1, 35000);
         requirements.add(pickaxe);
 
         if (isZero(Bank.contains(firstPickaxeId) ? 1 : 0))
         {
-            Point3D bpickaxe = new Point3D(firstPickaxeId, 1, 5000);
+            BankItem bpickaxe = new BankItem(firstPickaxeId, 1, 5000);
             requirements.add(bpickaxe);
         }
 
         if (isZero(Bank.contains(secondPickaxeId) ? 1 : 0))
         {
-            Point3D cpickaxe = new Point3D(secondPickaxeId, 1, 5000);
+            BankItem cpickaxe = new BankItem(secondPickaxeId, 1, 5000);
             requirements.add(cpickaxe);
         }
 
         if (isZero(Bank.contains(thirdPickaxeId) ? 1 : 0))
         {
-            Point3D dpickaxe = new Point3D(thirdPickaxeId, 1, 9000);
+            BankItem dpickaxe = new BankItem(thirdPickaxeId, 1, 9000);
             requirements.add(dpickaxe);
         }
 
         if (isZero(Bank.contains(fourthPickaxeId) ? 1 : 0))
         {
-            Point3D epickaxe = new Point3D(fourthPickaxeId, 1, 15000);
+            BankItem epickaxe = new BankItem(fourthPickaxeId, 1, 15000);
             requirements.add(epickaxe);
         }
 
         if (isZero(Bank.contains(fifthPickaxeId) ? 1 : 0))
         {
-            Point3D fpickaxe = new Point3D(fifthPickaxeId, 1, 25000);
+            BankItem fpickaxe = new BankItem(fifthPickaxeId, 1, 25000);
             requirements.add(fpickaxe);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[13])) ? 1 : 0))
         {
-            Point3D wbconfig = new Point3D(11980, 5, 25000);
+            BankItem wbconfig = new BankItem(11980, 5, 25000);
             requirements.add(wbconfig);
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0))
         {
-            Point3D handle = new Point3D(8007, 40, 900);
+            BankItem handle = new BankItem(8007, 40, 900);
             requirements.add(handle);
         }
     }

@@ -54,7 +54,7 @@ public class NatureSpirit implements Task {
 	public static final int ALTAR_VARBIT = 307;
 	public static final int PREREQUISITE_VARP = 302;
 	public static final int ITEM_LIMIT = 107;
-	public static List<Point3D> bankRequests = new ArrayList<>();
+	public static List<BankItem> bankRequests = new ArrayList<>();
 	static WorldArea bankArea = new WorldArea(3559, 3331, 19, 13, 0);
 	static boolean finished;
 
@@ -552,39 +552,39 @@ public class NatureSpirit implements Task {
 
 	private static void collectBankItems() {
 		if (!Bank.contains(1331)) {
-			Point3D res = new Point3D(1331, 1, 9000);
+			BankItem res = new BankItem(1331, 1, 9000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(2434)) {
-			Point3D res = new Point3D(2434, 1, 15000);
+			BankItem res = new BankItem(2434, 1, 15000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(19619)) {
-			Point3D res = new Point3D(19619, 10, TempleTrekHelper.randomBetween(6300, 7200));
+			BankItem res = new BankItem(19619, 10, TempleTrekHelper.randomBetween(6300, 7200));
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(2970)) {
-			Point3D res = new Point3D(2970, 3, 1000);
+			BankItem res = new BankItem(2970, 3, 1000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(12625)) {
-			Point3D res = new Point3D(12625, 5, Codes.primaryCode);
+			BankItem res = new BankItem(12625, 5, Codes.primaryCode);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 10)) {
-			Point3D res = new Point3D(379, 30, 300);
+			BankItem res = new BankItem(379, 30, 300);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(2961)) {
-			Point3D res = new Point3D(2961, 1, 9000);
+			BankItem res = new BankItem(2961, 1, 9000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[135]))) {
-			Point3D res = new Point3D(11980, 5, 25000);
+			BankItem res = new BankItem(11980, 5, 25000);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(8007)) {
-			Point3D res = new Point3D(8007, 40, 900);
+			BankItem res = new BankItem(8007, 40, 900);
 			bankRequests.add(res);
 		}
 	}

@@ -55,7 +55,7 @@ public class PiratesTreasureScript implements Task {
                 strings[67], strings[68]};
     }
 
-    public static List<Point3D> bankItems = new ArrayList<>();
+    public static List<BankItem> bankItems = new ArrayList<>();
     static int stepCounter;
     static boolean resetPending;
 
@@ -433,50 +433,50 @@ public class PiratesTreasureScript implements Task {
     // Queues each item missing from the bank with its amount and price for buying
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{952}) ? 1 : 0)) {
-            Point3D entry = new Point3D(952, 1, 5900);
+            BankItem entry = new BankItem(952, 1, 5900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1005}) ? 1 : 0)) {
-            Point3D entry = new Point3D(1005, 1, 6900);
+            BankItem entry = new BankItem(1005, 1, 6900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1963}) ? 1 : 0)) {
-            Point3D entry = new Point3D(1963, 10, 900);
+            BankItem entry = new BankItem(1963, 10, 900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{11978}) ? 1 : 0)) {
-            Point3D entry = new Point3D(11978, 1, 23900);
+            BankItem entry = new BankItem(11978, 1, 23900);
             bankItems.add(entry);
             "".length();
         }
 
         // Matched by name rather than by id
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[45])) ? 1 : 0)) {
-            Point3D entry = new Point3D(11980, 5, 25000);
+            BankItem entry = new BankItem(11980, 5, 25000);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8008}) ? 1 : 0)) {
-            Point3D entry = new Point3D(8008, 10, 1900);
+            BankItem entry = new BankItem(8008, 10, 1900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8009}) ? 1 : 0)) {
-            Point3D entry = new Point3D(8009, 10, 1900);
+            BankItem entry = new BankItem(8009, 10, 1900);
             bankItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
-            Point3D entry = new Point3D(8007, 40, 1900);
+            BankItem entry = new BankItem(8007, 40, 1900);
             bankItems.add(entry);
             "".length();
         }
@@ -490,7 +490,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        Point3D entry = new Point3D(12625, 4, Codes.primaryCode);
+        BankItem entry = new BankItem(12625, 4, Codes.primaryCode);
         bankItems.add(entry);
         "".length();
     }

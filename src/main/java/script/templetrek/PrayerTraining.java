@@ -59,7 +59,7 @@ public class PrayerTraining implements Task {
 	static final WorldPoint unusedPoint;
 	static final WorldPoint lastPoint;
 
-	public static List<Point3D> entries;
+	public static List<BankItem> entries;
 	public static boolean running;
 
 	@Override
@@ -269,23 +269,23 @@ public class PrayerTraining implements Task {
 
 	private static void collectBankEntries() {
 		if (isZero(Bank.contains(12625) ? 1 : 0)) {
-			Point3D entry = new Point3D(12625, 5, Codes.primaryCode);
+			BankItem entry = new BankItem(12625, 5, Codes.primaryCode);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(536) ? 1 : 0)) {
-			Point3D entry = new Point3D(536, PrayerTraining.bonesFromPrayerXp(), 2800);
+			BankItem entry = new BankItem(536, PrayerTraining.bonesFromPrayerXp(), 2800);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(21166) ? 1 : 0)) {
-			Point3D entry = new Point3D(21166, 2, 5000);
+			BankItem entry = new BankItem(21166, 2, 5000);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[32])) ? 1 : 0)) {
-			Point3D entry = new Point3D(11980, 5, 25000);
+			BankItem entry = new BankItem(11980, 5, 25000);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(8007) ? 1 : 0)) {
-			Point3D entry = new Point3D(8007, 40, 900);
+			BankItem entry = new BankItem(8007, 40, 900);
 			entries.add(entry);
 		}
 	}

@@ -49,7 +49,7 @@ public class PriestInPeril implements Task {
 
    // Object IDs an item is used on, worked off in order by useItemOnObjects()
    static ArrayList<Integer> itemIds = new ArrayList<>();
-   public static List<Point3D> requirements = new ArrayList<>();
+   public static List<BankItem> requirements = new ArrayList<>();
 
    // Dialog options passed to the dialog helper
    static String[] dialogOptions;
@@ -863,7 +863,7 @@ public class PriestInPeril implements Task {
    {
       // 1331 x1
       if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[14],
                  constants[0],
                  constants[142]
@@ -873,7 +873,7 @@ public class PriestInPeril implements Task {
 
       // 1925 x1
       if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[8],
                  constants[0],
                  constants[142]
@@ -883,7 +883,7 @@ public class PriestInPeril implements Task {
 
       // 12625 x5
       if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[11],
                  constants[3],
                  Codes.primaryCode
@@ -893,7 +893,7 @@ public class PriestInPeril implements Task {
 
       // 379 x30
       if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[12],
                  constants[41],
                  constants[143]
@@ -907,7 +907,7 @@ public class PriestInPeril implements Task {
                       || nonZero(Bank.contains(constants[9]) ? 1 : 0)
                       && lessThan(Bank.getFirst(constants[9]).getQuantity(), constants[15]))
       {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[9],
                  constants[15],
                  constants[107]
@@ -921,7 +921,7 @@ public class PriestInPeril implements Task {
                       item.getName().toLowerCase().contains(decodedStrings[constants[148]])
               ) ? 1 : 0)
       ) {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[144],
                  constants[3],
                  constants[145]
@@ -931,7 +931,7 @@ public class PriestInPeril implements Task {
 
       // 8007 x40
       if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-         Point3D r = new Point3D(
+         BankItem r = new BankItem(
                  constants[7],
                  constants[51],
                  constants[146]

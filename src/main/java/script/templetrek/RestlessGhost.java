@@ -48,7 +48,7 @@ public class RestlessGhost implements Task {
     static int travelStage;
     private static final WorldPoint portalPoint;
     public static final String[] actionArgs;
-    public static List<Point3D> bankItems;
+    public static List<BankItem> bankItems;
     private static String[] strings;
 
     // Decodes the string table, then builds the dialog options and locations
@@ -377,17 +377,17 @@ public class RestlessGhost implements Task {
      */
     private static void fillBankItems() {
         if (!Bank.contains(AMULET_OF_GLORY_6))
-            bankItems.add(new Point3D(AMULET_OF_GLORY_6, 1, 15900));
+            bankItems.add(new BankItem(AMULET_OF_GLORY_6, 1, 15900));
         if (!Bank.contains(LOBSTER))
-            bankItems.add(new Point3D(LOBSTER, 10, 5900));
+            bankItems.add(new BankItem(LOBSTER, 10, 5900));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36])))
-            bankItems.add(new Point3D(RING_OF_WEALTH_5, 5, 25000));
+            bankItems.add(new BankItem(RING_OF_WEALTH_5, 5, 25000));
         if (!Bank.contains(LUMBRIDGE_TELEPORT))
-            bankItems.add(new Point3D(LUMBRIDGE_TELEPORT, 10, 1900));
+            bankItems.add(new BankItem(LUMBRIDGE_TELEPORT, 10, 1900));
         if (!Bank.contains(VARROCK_TELEPORT))
-            bankItems.add(new Point3D(VARROCK_TELEPORT, 20, 1900));
+            bankItems.add(new BankItem(VARROCK_TELEPORT, 20, 1900));
         if (!Bank.contains(STAMINA_POTION_4))
-            bankItems.add(new Point3D(STAMINA_POTION_4, 5, Codes.primaryCode));
+            bankItems.add(new BankItem(STAMINA_POTION_4, 5, Codes.primaryCode));
     }
 
     private static String decodeXor(String encoded, String key) {

@@ -39,7 +39,7 @@ public class RomeoAndJuliet implements Task {
 
 	public static String[] menuOptions;
 
-	public static List<Point3D> foundItems; // Items missing from the bank, handed to the GE trader.
+	public static List<BankItem> foundItems; // Items missing from the bank, handed to the GE trader.
 
 	public static boolean scanPending; // Set while the missing bank items are being processed.
 
@@ -266,7 +266,7 @@ public class RomeoAndJuliet implements Task {
 		ids[constants[0]] = constants[48];
 
 		if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-			Point3D point = new Point3D(constants[48],
+			BankItem point = new BankItem(constants[48],
 				constants[10], Codes.primaryCode);
 			foundItems.add(point);
 		}
@@ -274,13 +274,13 @@ public class RomeoAndJuliet implements Task {
 		ids1[constants[0]] = constants[9];
 
 		if (isFalse(Bank.contains(ids1) ? 1 : 0)) {
-			Point3D point = new Point3D(constants[9],
+			BankItem point = new BankItem(constants[9],
 				constants[1], constants[49]);
 			foundItems.add(point);
 		}
 		if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[54]])) ? 1
 				: 0)) {
-			Point3D point = new Point3D(constants[50],
+			BankItem point = new BankItem(constants[50],
 				constants[10], constants[51]);
 			foundItems.add(point);
 		}
@@ -288,7 +288,7 @@ public class RomeoAndJuliet implements Task {
 		ids2[constants[0]] = constants[11];
 
 		if (isFalse(Bank.contains(ids2) ? 1 : 0)) {
-			Point3D point = new Point3D(
+			BankItem point = new BankItem(
 					constants[11], constants[20], constants[52]);
 			foundItems.add(point);
 		}

@@ -43,7 +43,7 @@ public class RuneMysteries implements Task
             strings[constants[55]], strings[constants[56]], strings[constants[57]], strings[constants[58]]
     };
     
-    public static List<Point3D> requirements = new ArrayList<>();
+    public static List<BankItem> requirements = new ArrayList<>();
     static int stepCount = constants[0];
     static int phase = constants[0];
     static boolean resetPending = constants[0] != 0;
@@ -436,34 +436,34 @@ public class RuneMysteries implements Task
 
     private static void buildRequirements() {
         if (!Bank.contains(new int[]{constants[10]})) {
-            Point3D res = new Point3D(constants[10], constants[14], constants[36]);
+            BankItem res = new BankItem(constants[10], constants[14], constants[36]);
             requirements.add(res);
         }
 
         if (Bank.contains(new int[]{constants[11]})) {
         } else {
-            Point3D res = new Point3D(constants[11], constants[14], constants[36]);
+            BankItem res = new BankItem(constants[11], constants[14], constants[36]);
             requirements.add(res);
         }
 
         if (!Bank.contains(new int[]{constants[12]})) {
-            Point3D res = new Point3D(constants[12], constants[1], constants[37]);
+            BankItem res = new BankItem(constants[12], constants[1], constants[37]);
             requirements.add(res);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[43]]))) {
-            Point3D res = new Point3D(constants[38], constants[9], constants[37]);
+            BankItem res = new BankItem(constants[38], constants[9], constants[37]);
             requirements.add(res);
         }
 
         if (!Bank.contains(new int[]{constants[10]})) {
-            Point3D res = new Point3D(constants[10], constants[39], constants[36]);
+            BankItem res = new BankItem(constants[10], constants[39], constants[36]);
             requirements.add(res);
         }
 
         if (Bank.contains(ItemIds.IDS_12625_12631)) {
         } else {
-            Point3D res = new Point3D(constants[40], constants[9],
+            BankItem res = new BankItem(constants[40], constants[9],
                     Codes.primaryCode);
             requirements.add(res);
         }

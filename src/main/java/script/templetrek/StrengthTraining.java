@@ -40,7 +40,7 @@ public class StrengthTraining implements Task {
    private static String[] strings;
    public static WorldPoint smallAreaTile;
    public static WorldArea smallArea;
-   public static List<Point3D> buyList;
+   public static List<BankItem> buyList;
 
    static {
       initStrings();
@@ -390,59 +390,59 @@ public class StrengthTraining implements Task {
    // queues every item the bank lacks as (item id, quantity, price)
    public static void loadBankItems() {
       if (!Bank.contains(8007)) {
-         Point3D entry = new Point3D(8007, 40, 900);
+         BankItem entry = new BankItem(8007, 40, 900);
          buyList.add(entry);
       }
 
       if (!Bank.contains(8008)) {
-         Point3D entry = new Point3D(8008, 5, 900);
+         BankItem entry = new BankItem(8008, 5, 900);
          buyList.add(entry);
       }
 
       if (!Bank.contains(11126)) {
-         Point3D entry = new Point3D(11126, 1, 35000);
+         BankItem entry = new BankItem(11126, 1, 35000);
          buyList.add(entry);
       }
 
       if (!Bank.contains(1704)) {
-         Point3D entry = new Point3D(1704, 1, 25000);
+         BankItem entry = new BankItem(1704, 1, 25000);
          buyList.add(entry);
       }
 
       if (!Bank.contains(379)) {
-         Point3D entry = new Point3D(379, 100, 500);
+         BankItem entry = new BankItem(379, 100, 500);
          buyList.add(entry);
       }
 
       if (!Bank.contains(1161)) {
-         Point3D entry = new Point3D(1161, 1, 15000);
+         BankItem entry = new BankItem(1161, 1, 15000);
          buyList.add(entry);
       }
 
       if (!Bank.contains(1073)) {
-         Point3D entry = new Point3D(1073, 1, 15000);
+         BankItem entry = new BankItem(1073, 1, 15000);
          buyList.add(entry);
       }
 
       if (!Bank.contains(1199)) {
-         Point3D entry = new Point3D(1199, 1, 15000);
+         BankItem entry = new BankItem(1199, 1, 15000);
          buyList.add(entry);
       }
 
       if (!Bank.contains(1123)) {
-         Point3D entry = new Point3D(1123, 1, 15000);
+         BankItem entry = new BankItem(1123, 1, 15000);
          buyList.add(entry);
       }
 
       if (Skills.getLevel(Skill.ATTACK) >= 40) {
          if (!Bank.contains(1333)) {
-            Point3D entry = new Point3D(1333, 1, 25000);
+            BankItem entry = new BankItem(1333, 1, 25000);
             buyList.add(entry);
          }
       }
 
       if (!Bank.contains(1331)) {
-         Point3D entry = new Point3D(1331, 1, 15000);
+         BankItem entry = new BankItem(1331, 1, 15000);
          buyList.add(entry);
       }
    }

@@ -39,7 +39,7 @@ public class TempleTrekAgility implements Task {
     static WorldArea entryAreaTwo;
     static WorldArea entryAreaThree;
     public static int tickCounter;
-    public static List<Point3D> bankItems;
+    public static List<BankItem> bankItems;
     private static int[] constants;
     private static String[] stringTable;
 
@@ -1023,42 +1023,42 @@ public class TempleTrekAgility implements Task {
 
     public static void collectBankItems() {
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[16], constants[1], constants[195]));
+            bankItems.add(new BankItem(constants[16], constants[1], constants[195]));
         }
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[18], constants[3], constants[196]));
+            bankItems.add(new BankItem(constants[18], constants[3], constants[196]));
         }
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[27], constants[3], constants[196]));
+            bankItems.add(new BankItem(constants[27], constants[3], constants[196]));
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[13], constants[12], constants[197]));
+            bankItems.add(new BankItem(constants[13], constants[12], constants[197]));
         }
         if (isZero(Bank.contains(constants[21]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[21], constants[12], constants[198]));
+            bankItems.add(new BankItem(constants[21], constants[12], constants[198]));
         }
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[15], constants[12], constants[198]));
+            bankItems.add(new BankItem(constants[15], constants[12], constants[198]));
         }
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[14], constants[12], constants[198]));
+            bankItems.add(new BankItem(constants[14], constants[12], constants[198]));
         }
         // Missing or fewer than the needed amount in the bank
         if (isZero(Bank.contains(constants[23]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[23]) ? 1 : 0)
                 && isBelow(Bank.getFirst(constants[23]).getQuantity(), constants[12]))) {
-            bankItems.add(new Point3D(markId, constants[44], constants[199]));
+            bankItems.add(new BankItem(markId, constants[44], constants[199]));
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[25]) ? 1 : 0)
                 && isBelow(Bank.getFirst(constants[25]).getQuantity(), constants[12]))) {
-            bankItems.add(new Point3D(constants[25], constants[12], constants[200]));
+            bankItems.add(new BankItem(constants[25], constants[12], constants[200]));
         }
         if (isZero(Bank.contains(constants[201]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[201], constants[1], constants[202]));
+            bankItems.add(new BankItem(constants[201], constants[1], constants[202]));
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            bankItems.add(new Point3D(constants[19], constants[40], Codes.primaryCode));
+            bankItems.add(new BankItem(constants[19], constants[40], Codes.primaryCode));
         }
     }
 

@@ -43,7 +43,7 @@ public class TheKnightsSword implements Task {
     static int targetObjectId = 11378;
     static int tokenItemId = 668;
     static int spareItemId = 2271;
-    public static List<Point3D> plannedPurchases = new ArrayList<>();
+    public static List<BankItem> plannedPurchases = new ArrayList<>();
     public static WorldPoint bankPoint = new WorldPoint(2975, 3341, 0);
     public static WorldPoint ladderPoint = new WorldPoint(3210, 3495, 0);
     public static WorldPoint agilityEntry = new WorldPoint(2998, 3145, 0);
@@ -449,37 +449,37 @@ public class TheKnightsSword implements Task {
 
     private static void queueBankPurchases() {
         if (isZero(Bank.contains(new int[]{ 12625 }) ? 1 : 0)) {
-            Point3D d2 = new Point3D(12625, 5, Codes.primaryCode);
+            BankItem d2 = new BankItem(12625, 5, Codes.primaryCode);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 2325 }) ? 1 : 0)) {
-            Point3D d2 = new Point3D(2325, 1, Codes.primaryCode);
+            BankItem d2 = new BankItem(2325, 1, Codes.primaryCode);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 2351 }) ? 1 : 0)
                 || (nonZero(Bank.contains(new int[]{ 2351 }) ? 1 : 0)
                 && less(Bank.getFirst(new int[]{ 2351 }).getQuantity(), 2))) {
-            Point3D d2 = new Point3D(2351, 2, Codes.primaryCode);
+            BankItem d2 = new BankItem(2351, 2, Codes.primaryCode);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 1265 }) ? 1 : 0)) {
-            Point3D d2 = new Point3D(1265, 1, Codes.primaryCode);
+            BankItem d2 = new BankItem(1265, 1, Codes.primaryCode);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 385 }) ? 1 : 0)) {
-            Point3D d2 = new Point3D(385, 15, 1500);
+            BankItem d2 = new BankItem(385, 15, 1500);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 8009 }) ? 1 : 0)) {
-            Point3D d2 = new Point3D(8009, 10, 900);
+            BankItem d2 = new BankItem(8009, 10, 900);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(stringTable[46])) ? 1 : 0)) {
-            Point3D d2 = new Point3D(11980, 5, 25000);
+            BankItem d2 = new BankItem(11980, 5, 25000);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 8007 }) ? 1 : 0)) {
-            Point3D d2 = new Point3D(8007, 40, 900);
+            BankItem d2 = new BankItem(8007, 40, 900);
             plannedPurchases.add(d2);
         }
     }

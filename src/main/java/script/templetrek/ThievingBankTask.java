@@ -182,28 +182,28 @@ public class ThievingBankTask implements Task {
 
    public static void queueMissingItems() {
       if (!Bank.contains(varrockTabId)) {
-         Point3D bankEntry = new Point3D(varrockTabId, 10, 900);
+         BankItem bankEntry = new BankItem(varrockTabId, 10, 900);
          requirements.add(bankEntry);
       }
       if (!Bank.contains(lumbridgeTabId)) {
-         Point3D bankEntry = new Point3D(lumbridgeTabId, 10, 900);
+         BankItem bankEntry = new BankItem(lumbridgeTabId, 10, 900);
          requirements.add(bankEntry);
       }
       if (!Bank.contains(lobsterId)) {
-         Point3D bankEntry = new Point3D(lobsterId, 30, 300);
+         BankItem bankEntry = new BankItem(lobsterId, 30, 300);
          requirements.add(bankEntry);
       }
       if (!Bank.contains(staminaPotionId)) {
-         Point3D bankEntry = new Point3D(staminaPotionId, 5, Codes.primaryCode);
+         BankItem bankEntry = new BankItem(staminaPotionId, 5, Codes.primaryCode);
          requirements.add(bankEntry);
       }
       if (Skills.getLevel(Skill.THIEVING) >= 38) {
          if (!Bank.contains(jugOfWineId)) {
-            Point3D bankEntry = new Point3D(jugOfWineId, 15000, 8);
+            BankItem bankEntry = new BankItem(jugOfWineId, 15000, 8);
             requirements.add(bankEntry);
          }
          if (!Bank.contains(dodgyNecklaceId)) {
-            Point3D bankEntry = new Point3D(dodgyNecklaceId, 300, 1950);
+            BankItem bankEntry = new BankItem(dodgyNecklaceId, 300, 1950);
             requirements.add(bankEntry);
          }
       }
@@ -265,7 +265,7 @@ public class ThievingBankTask implements Task {
 
    static int unusedCount = 0;
 
-   public static List<Point3D> requirements = new ArrayList<>();
+   public static List<BankItem> requirements = new ArrayList<>();
 
    static int randomBankWait = TempleTrekHelper.randomBetween(8, 22);
    static int randomHopDelay = TempleTrekHelper.randomBetween(38, 54);

@@ -47,7 +47,7 @@ public class TreeGnomeVillage implements Task
     public static final WorldPoint startPoint = new WorldPoint(2503, 3253, 0);
     public static final WorldPoint prayerPoint = new WorldPoint(2458, 3298, 0);
     public static String[] actionNames;
-    public static List<Point3D> requiredItems = new ArrayList<>();
+    public static List<BankItem> requiredItems = new ArrayList<>();
     static boolean resetFlag = false;
     static int attemptCount = 0;
     public static boolean setupPending = false;
@@ -647,60 +647,60 @@ public class TreeGnomeVillage implements Task
     private static void queueBankItems() {
         if (!Bank.contains(1511) || Bank.getFirst(1511).getQuantity() < 6)
         {
-            Point3D newItem = new Point3D(1511, 6, 200);
+            BankItem newItem = new BankItem(1511, 6, 200);
             requiredItems.add(newItem);
 
 
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[70]))) {
-            Point3D newItem = new Point3D(11980, 5, 25000);
+            BankItem newItem = new BankItem(11980, 5, 25000);
             requiredItems.add(newItem);
 
         }
 
         if (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 4) {
             int neededHoursPots = 4 - Bank.getFirst(2434).getQuantity();
-            Point3D newItem = new Point3D(2434, neededHoursPots, 15000);
+            BankItem newItem = new BankItem(2434, neededHoursPots, 15000);
             requiredItems.add(newItem);
 
         }
 
         if ((!Bank.contains(557) || Bank.getFirst(557).getQuantity() < 1000)) {
-            Point3D newItem = new Point3D(557, 1000, 10);
+            BankItem newItem = new BankItem(557, 1000, 10);
             requiredItems.add(newItem);
 
         }
 
         if ((!Bank.contains(558) || Bank.getFirst(558).getQuantity() < 1000)) {
-            Point3D newItem = new Point3D(558, 1000, 10);
+            BankItem newItem = new BankItem(558, 1000, 10);
             requiredItems.add(newItem);
 
         }
 
         if (!Bank.contains(554) || Bank.getFirst(554).getQuantity() < 1000) {
-            Point3D newItem = new Point3D(554, 1000, 10);
+            BankItem newItem = new BankItem(554, 1000, 10);
             requiredItems.add(newItem);
 
         }
 
         if (!Bank.contains(2434))
         {
-            Point3D newItem = new Point3D(2434, 4, 15000);
+            BankItem newItem = new BankItem(2434, 4, 15000);
             requiredItems.add(newItem);
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
         {
-            Point3D newItem;
-            newItem = new Point3D(12625, 4, Codes.primaryCode);
+            BankItem newItem;
+            newItem = new BankItem(12625, 4, Codes.primaryCode);
             requiredItems.add(newItem);
 
         }
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
-            Point3D newItem = new Point3D(8007, 40, 900);
+            BankItem newItem = new BankItem(8007, 40, 900);
             requiredItems.add(newItem);
         }
     }

@@ -28,7 +28,7 @@ public class VampireSlayer implements Task {
 
     public static final String[] DIALOG_OPTIONS;
     public static boolean buyingSupplies;
-    public static List<Point3D> itemsToBuy;
+    public static List<BankItem> itemsToBuy;
     static int stage;
     static int actionCount;
     static boolean pendingReset;
@@ -90,46 +90,46 @@ public class VampireSlayer implements Task {
     private static void collectBankItems() {
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[13], constants[1], constants[50]));
+            itemsToBuy.add(new BankItem(constants[13], constants[1], constants[50]));
         }
 
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[15], constants[1], constants[50]));
+            itemsToBuy.add(new BankItem(constants[15], constants[1], constants[50]));
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[17], constants[1], constants[51]));
+            itemsToBuy.add(new BankItem(constants[17], constants[1], constants[51]));
         }
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[14], constants[1], constants[50]));
+            itemsToBuy.add(new BankItem(constants[14], constants[1], constants[50]));
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[19], constants[1], constants[52]));
+            itemsToBuy.add(new BankItem(constants[19], constants[1], constants[52]));
         }
 
         if (isZero(Bank.contains(constants[6]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[6], constants[3], constants[50]));
+            itemsToBuy.add(new BankItem(constants[6], constants[3], constants[50]));
         }
 
         // Top up when the banked stack is running low
         if (isNonZero(Bank.contains(constants[6]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(constants[6]).getQuantity(), constants[32])) {
-                itemsToBuy.add(new Point3D(constants[6], constants[53], constants[54]));
+                itemsToBuy.add(new BankItem(constants[6], constants[53], constants[54]));
             }
         }
 
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(stringTable[constants[61]])) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[55], constants[11], constants[56]));
+            itemsToBuy.add(new BankItem(constants[55], constants[11], constants[56]));
         }
 
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[16], constants[53], constants[57]));
+            itemsToBuy.add(new BankItem(constants[16], constants[53], constants[57]));
         }
 
         if (isZero(Bank.contains(constants[58]) ? 1 : 0)) {
-            itemsToBuy.add(new Point3D(constants[58], constants[11], Codes.primaryCode));
+            itemsToBuy.add(new BankItem(constants[58], constants[11], Codes.primaryCode));
         }
     }
 

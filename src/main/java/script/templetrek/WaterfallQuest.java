@@ -78,7 +78,7 @@ public class WaterfallQuest implements Task {
     static final int THRESHOLD_1;
     private static final WorldPoint WAYPOINT_15;
     public static final int[] EXTRA_ITEM_IDS;
-    public static List<Point3D> bankEntries;
+    public static List<BankItem> bankEntries;
     private static final WorldPoint WAYPOINT_19;
     private static final WorldPoint WAYPOINT_11;
     static int stepIndex;
@@ -786,54 +786,54 @@ public class WaterfallQuest implements Task {
 		int[] itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[20];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			bankEntries.add(new Point3D(intConstants[20], intConstants[44], intConstants[315]));
+			bankEntries.add(new BankItem(intConstants[20], intConstants[44], intConstants[315]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[316];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			bankEntries.add(new Point3D(intConstants[316], intConstants[7], Codes.primaryCode));
+			bankEntries.add(new BankItem(intConstants[316], intConstants[7], Codes.primaryCode));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
 		// The && short-circuits, so getFirst and getQuantity run only after contains has found the
 		// item.
 		if (isNonZero(Bank.contains(itemIds)?1:0) && isBelow(Bank.getFirst(itemIds).getQuantity(),intConstants[11])) {
-			bankEntries.add(new Point3D(intConstants[14], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[14], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[15];
 		if (isNonZero(Bank.contains(itemIds)?1:0) && isBelow(Bank.getFirst(itemIds).getQuantity(),intConstants[11])) {
-			bankEntries.add(new Point3D(intConstants[15], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[15], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[16];
 		if (isNonZero(Bank.contains(itemIds)?1:0) && isBelow(Bank.getFirst(itemIds).getQuantity(),intConstants[11])) {
-			bankEntries.add(new Point3D(intConstants[16], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[16], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			bankEntries.add(new Point3D(intConstants[14], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[14], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[15];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			bankEntries.add(new Point3D(intConstants[15], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[15], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[16];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			bankEntries.add(new Point3D(intConstants[16], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[16], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			bankEntries.add(new Point3D(intConstants[14], intConstants[317], intConstants[19]));
+			bankEntries.add(new BankItem(intConstants[14], intConstants[317], intConstants[19]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[318];
 		if (isZero(Bank.contains(itemIds)?1:0)) {
-			bankEntries.add(new Point3D(intConstants[318], intConstants[7], intConstants[315]));
+			bankEntries.add(new BankItem(intConstants[318], intConstants[7], intConstants[315]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[24];
@@ -841,23 +841,23 @@ public class WaterfallQuest implements Task {
 		if (!isNonZero(Bank.contains(itemIds)?1:0) ||
 				(isNonZero(Bank.contains(itemIds)?1:0) &&
 				isBelow(Bank.getFirst(itemIds).getQuantity(), intConstants[19]))){
-			bankEntries.add(new Point3D(intConstants[24], intConstants[19], intConstants[319]));
+			bankEntries.add(new BankItem(intConstants[24], intConstants[19], intConstants[319]));
 		
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[18];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			bankEntries.add(new Point3D(intConstants[18], intConstants[7], intConstants[320]));
+			bankEntries.add(new BankItem(intConstants[18], intConstants[7], intConstants[320]));
 		}
 		// Matches on a lowercased name substring, so any item whose name contains the text counts,
 		// and the entry added uses its own id.
 		if (isZero(Bank.contains((item)->item.getName().toLowerCase().contains(stringConstants[intConstants[326]]))?1:0)){
-			bankEntries.add(new Point3D(intConstants[321], intConstants[25], intConstants[322]));
+			bankEntries.add(new BankItem(intConstants[321], intConstants[25], intConstants[322]));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[323];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			bankEntries.add(new Point3D(intConstants[323], intConstants[58], intConstants[324]));
+			bankEntries.add(new BankItem(intConstants[323], intConstants[58], intConstants[324]));
 		}
 	}
 	public static boolean hasRequiredItems(){

@@ -61,7 +61,7 @@ public class WitchsHouse implements Task {
     public static final WorldPoint GARDEN_STOP_1;
     private static final WorldPoint COMBAT_POINT;
     private static final int ITEM_1472;
-    public static List<Point3D> bankRequests;
+    public static List<BankItem> bankRequests;
     public static final WorldArea PLAYER_ZONE_4;
     public static final WorldArea PATROL_ZONE_3;
     private static final WorldArea HOUSE_AREA;
@@ -169,34 +169,34 @@ public class WitchsHouse implements Task {
     // Queues purchases for every supply that is missing or running low in the bank
     private static void buildBankRequests() {
         if (!Bank.contains(379)) {
-            bankRequests.add(new Point3D(379, 100, 400));
+            bankRequests.add(new BankItem(379, 100, 400));
         }
         if (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20) {
-            bankRequests.add(new Point3D(379, 40, 400));
+            bankRequests.add(new BankItem(379, 40, 400));
         }
         if (!Bank.contains(1985) || (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5)) {
-            bankRequests.add(new Point3D(1985, 5, 5110));
+            bankRequests.add(new BankItem(1985, 5, 5110));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[85]))) {
-            bankRequests.add(new Point3D(11980, 18, 17000));
+            bankRequests.add(new BankItem(11980, 18, 17000));
         }
         if (!Bank.contains(8007)) {
-            bankRequests.add(new Point3D(8007, 40, 1900));
+            bankRequests.add(new BankItem(8007, 40, 1900));
         }
         if (!Bank.contains(8009) || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10)) {
-            bankRequests.add(new Point3D(8009, 20, 1900));
+            bankRequests.add(new BankItem(8009, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankRequests.add(new Point3D(12625, 5, Codes.primaryCode));
+            bankRequests.add(new BankItem(12625, 5, Codes.primaryCode));
         }
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
-            bankRequests.add(new Point3D(558, 2000, 7));
+            bankRequests.add(new BankItem(558, 2000, 7));
         }
         if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
-            bankRequests.add(new Point3D(555, 2000, 7));
+            bankRequests.add(new BankItem(555, 2000, 7));
         }
         if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
-            bankRequests.add(new Point3D(557, 2000, 7));
+            bankRequests.add(new BankItem(557, 2000, 7));
         }
     }
 

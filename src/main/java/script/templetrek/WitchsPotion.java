@@ -38,7 +38,7 @@ public class WitchsPotion implements Task
     private static final String[] dialogOptions = {STRINGS[40], STRINGS[41], STRINGS[42]};
 
     public static boolean running;
-    public static List<Point3D> foundItems = new ArrayList<>();
+    public static List<BankItem> foundItems = new ArrayList<>();
 
     // Fills the string table from the encoded entries
     private static String[] loadStrings() {
@@ -368,43 +368,43 @@ public class WitchsPotion implements Task
     private static void queueMissingItems() {
         if (!Bank.contains(1957))
         {
-            Point3D order = new Point3D(1957, 1, 5900);
+            BankItem order = new BankItem(1957, 1, 5900);
             foundItems.add(order);
         }
 
         if (!Bank.contains(2134))
         {
-            Point3D order = new Point3D(2134, 1, 5900);
+            BankItem order = new BankItem(2134, 1, 5900);
             foundItems.add(order);
         }
 
         if (!Bank.contains(221))
         {
-            Point3D order = new Point3D(221, 1, 5900);
+            BankItem order = new BankItem(221, 1, 5900);
             foundItems.add(order);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[39])))
         {
-            Point3D order = new Point3D(11980, 5, 25000);
+            BankItem order = new BankItem(11980, 5, 25000);
             foundItems.add(order);
         }
 
         if (!Bank.contains(8009))
         {
-            Point3D order = new Point3D(8009, 10, 1900);
+            BankItem order = new BankItem(8009, 10, 1900);
             foundItems.add(order);
         }
 
         if (!Bank.contains(8007))
         {
-            Point3D order = new Point3D(8007, 40, 1900);
+            BankItem order = new BankItem(8007, 40, 1900);
             foundItems.add(order);
         }
 
         if (!Bank.contains(12625))
         {
-            Point3D order = new Point3D(12625, 5, Codes.primaryCode);
+            BankItem order = new BankItem(12625, 5, Codes.primaryCode);
             foundItems.add(order);
         }
     }

@@ -40,7 +40,7 @@ public class XMarksTheSpot implements Task {
 
     // --- Mutable state --------------------------------------------------------
     public static  boolean running;
-    public static List<Point3D> bankEntries;
+    public static List<BankItem> bankEntries;
     static int repeatCounter;
     static int closeAttempts;
     public static long stuckSince;
@@ -328,41 +328,41 @@ public class XMarksTheSpot implements Task {
         int[] firstItem = new int[ints[1]];
         firstItem[ints[0]] = ints[10];
         if (isZero(Bank.contains(firstItem) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[10], ints[1], ints[46]));
+            bankEntries.add(new BankItem(ints[10], ints[1], ints[46]));
         }
         int[] lobster = new int[ints[1]];
         lobster[ints[0]] = ints[14];
         if (isZero(Bank.contains(lobster) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[14], ints[1], ints[47]));
+            bankEntries.add(new BankItem(ints[14], ints[1], ints[47]));
         }
         int[] emptyVial = new int[ints[1]];
         emptyVial[ints[0]] = ints[4];
         if (isZero(Bank.contains(emptyVial) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[4], ints[48], ints[49]));
+            bankEntries.add(new BankItem(ints[4], ints[48], ints[49]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase()
                 .contains(strings[ints[56]])) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[50], ints[7], ints[51]));
+            bankEntries.add(new BankItem(ints[50], ints[7], ints[51]));
         }
         int[] silverOre = new int[ints[1]];
         silverOre[ints[0]] = ints[11];
         if (isZero(Bank.contains(silverOre) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[11], ints[15], ints[52]));
+            bankEntries.add(new BankItem(ints[11], ints[15], ints[52]));
         }
         int[] iron = new int[ints[1]];
         iron[ints[0]] = ints[16];
         if (isZero(Bank.contains(iron) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[16], ints[15], ints[52]));
+            bankEntries.add(new BankItem(ints[16], ints[15], ints[52]));
         }
         int[] gold = new int[ints[1]];
         gold[ints[0]] = ints[13];
         if (isZero(Bank.contains(gold) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[13], ints[53], ints[52]));
+            bankEntries.add(new BankItem(ints[13], ints[53], ints[52]));
         }
         int[] tunaBait = new int[ints[1]];
         tunaBait[ints[0]] = ints[12];
         if (isZero(Bank.contains(tunaBait) ? ints[1] : ints[0])) {
-            bankEntries.add(new Point3D(ints[12], ints[7], Codes.primaryCode));
+            bankEntries.add(new BankItem(ints[12], ints[7], Codes.primaryCode));
         }
     }
 

@@ -37,7 +37,7 @@ public class SharedRoutinesTest
         Scenarios.start("player.position=3164,3487,0", "varbits=14700:1,14701:1");
         Runner.loops(3);
         assertEquals(Arrays.asList(1927, 1944, 1933, 8008, 11980, 8007),
-                CooksAssistant.requests.stream().map(Point3D::getXCoord).collect(Collectors.toList()));
+                CooksAssistant.requests.stream().map(BankItem::getItemId).collect(Collectors.toList()));
         assertTrue(CooksAssistant.running);
 
         // a banked item meets the hidden ring name (null) in the check for the ring of wealth
@@ -63,7 +63,7 @@ public class SharedRoutinesTest
         GeTrader.quantities.clear();
         GeTrader.targetPrices.clear();
         Scenarios.start("player.position=3222,3218,0", "inventory=995:1000");
-        List<Point3D> offers = new ArrayList<>(Arrays.asList(new Point3D(1944, 1, 20), new Point3D(1927, 2, 30)));
+        List<BankItem> offers = new ArrayList<>(Arrays.asList(new BankItem(1944, 1, 20), new BankItem(1927, 2, 30)));
         GeTrader.processOffers(offers);
         assertEquals(Arrays.asList(1944, 1927), GeTrader.itemIds);
         assertEquals(Arrays.asList(1, 2), GeTrader.quantities);

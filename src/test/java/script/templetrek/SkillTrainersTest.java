@@ -38,9 +38,9 @@ public class SkillTrainersTest
         PrayerTraining.entries.clear();
     }
 
-    private static List<Integer> ids(List<Point3D> items)
+    private static List<Integer> ids(List<BankItem> items)
     {
-        return items.stream().map(Point3D::getXCoord).collect(Collectors.toList());
+        return items.stream().map(BankItem::getItemId).collect(Collectors.toList());
     }
 
     // every quest before the route finished and every skill at the route's level, but the one given
@@ -149,7 +149,7 @@ public class SkillTrainersTest
         Scenarios.start(AT_BANK, BOOTH, "skills=PRAYER:1", "bank=995:100000");
         PrayerTraining.tick();
         assertEquals(Arrays.asList(12625, 536, 21166, 8007), ids(PrayerTraining.entries));
-        assertEquals(166, PrayerTraining.entries.get(1).getYCoord());
+        assertEquals(166, PrayerTraining.entries.get(1).getAmount());
         assertTrue(PrayerTraining.running);
 
         PrayerTraining.running = false;

@@ -35,7 +35,7 @@ public class WaterfallQuestTest
         quest.runStep();
         assertTrue(Scenarios.logged("interact Bank"));
         assertTrue(WaterfallQuest.started);
-        assertTrue(WaterfallQuest.bankEntries.stream().map(Point3D::getXCoord).collect(Collectors.toList())
+        assertTrue(WaterfallQuest.bankEntries.stream().map(BankItem::getItemId).collect(Collectors.toList())
                 .containsAll(java.util.Arrays.asList(385, 12625, 555, 556, 557, 2552, 954, 3853, 11980, 8007)));
         quest.runStep();
         assertTrue(Scenarios.logged("walk to " + GeTrader.bankTile));
