@@ -1681,7 +1681,7 @@ public class AgilityTraining implements Task {
         int[] ids15 = new int[intConstants[1]];
         ids15[intConstants[0]] = intConstants[19];
         if (isZero(Bank.contains(ids15) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[19], intConstants[40], Codes.primaryCode);
+            BankItem bankItem = new BankItem(intConstants[19], intConstants[40], Prices.staminaPotion);
             bankTasks.add(bankItem);
             "".length();
         }

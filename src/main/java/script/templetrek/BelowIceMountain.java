@@ -191,7 +191,7 @@ public class BelowIceMountain implements Task {
         if (isZero(Bank.contains(intConstants[15]) ? intConstants[5] : intConstants[4])) {
             BankItem noted = new BankItem(intConstants[15],
                     intConstants[12],
-                    Codes.primaryCode);
+                    Prices.staminaPotion);
             bankTasks.add(noted);
         }
 

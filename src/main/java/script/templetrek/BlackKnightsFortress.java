@@ -141,7 +141,7 @@ public class BlackKnightsFortress implements Task {
             withdrawQueue.add(new BankItem(intTable[137], intTable[7], intTable[138]));
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            withdrawQueue.add(new BankItem(intTable[14], intTable[6], Codes.primaryCode));
+            withdrawQueue.add(new BankItem(intTable[14], intTable[6], Prices.staminaPotion));
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[8]) ? 1 : 0)

@@ -1492,7 +1492,7 @@ public class CorsairCurseBot implements Task
                     break fifthRequest;
                 }
             }
-            final BankItem request = new BankItem(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Codes.primaryCode);
+            final BankItem request = new BankItem(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Prices.staminaPotion);
             CorsairCurseBot.requests.add(request);
             "".length();
         }

@@ -134,7 +134,7 @@ public class DarknessOfHallowvale implements Task {
 		intConstants[19] = 11;
 		intConstants[20] = 12;
 		intConstants[21] = 8007; // last bank item, 40 of them: the teleport tab that ends every sibling list (unsure)
-		intConstants[30] = 12625; // stamina potion: bought at Codes.primaryCode as in every sibling
+		intConstants[30] = 12625; // stamina potion: bought at Prices.staminaPotion as in every sibling
 		intConstants[33] = 30;
 		intConstants[34] = 13;
 		intConstants[35] = 15;
@@ -658,7 +658,7 @@ public class DarknessOfHallowvale implements Task {
 		if(!Bank.contains(x -> x.getName().toLowerCase().contains(stringConstants[intConstants[593]])))
 			bankRequirements.add(new BankItem(intConstants[587], intConstants[2], intConstants[588]));
 		if(!Bank.contains(intConstants[30]) || (Bank.contains(intConstants[30]) && lessThan(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[11])))
-			bankRequirements.add(new BankItem(intConstants[30], intConstants[11], Codes.primaryCode));
+			bankRequirements.add(new BankItem(intConstants[30], intConstants[11], Prices.staminaPotion));
 		if(!Bank.contains(intConstants[21])) bankRequirements.add(new BankItem(intConstants[21], intConstants[12], intConstants[589]));
 	}
 

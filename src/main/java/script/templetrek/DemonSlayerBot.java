@@ -145,7 +145,7 @@ public class DemonSlayerBot implements Task
             BankItem runes = new BankItem(
                 12625,      // itemId
                 4,          // quantity
-                Codes.primaryCode
+                Prices.staminaPotion
             );
             requirements.add(runes);
         }

@@ -724,7 +724,7 @@ public class ErnestTheChicken implements Task {
             requiredItems.add(new BankItem(constants[176], constants[14], constants[177]));
         }
         if (!Bank.contains(constants[12])) {
-            requiredItems.add(new BankItem(constants[12], constants[4], Codes.primaryCode));
+            requiredItems.add(new BankItem(constants[12], constants[4], Prices.staminaPotion));
         }
         if (!Bank.contains(constants[13]) ||
             Bank.contains(constants[13]) && Bank.getFirst(constants[13]).getQuantity() < constants[14]) {

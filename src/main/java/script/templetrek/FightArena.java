@@ -404,7 +404,7 @@ public class FightArena implements Task {
         }
 
         if (Bank.contains(12625) == false || Bank.contains(12625) == true && Bank.getFirst(12625).getQuantity() < 4) {
-            BankItem point = new BankItem(12625, 4, Codes.primaryCode);
+            BankItem point = new BankItem(12625, 4, Prices.staminaPotion);
             pendingRequirements.add(point);
         }
         if (Bank.contains(2434) == false || Bank.contains(2434) == true && Bank.getFirst(2434).getQuantity() < 2) {

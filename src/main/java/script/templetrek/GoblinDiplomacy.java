@@ -278,7 +278,7 @@ public class GoblinDiplomacy implements Task
         }
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0))
         {
-            pendingTasks.add(new BankItem(intConstants[13], intConstants[8], Codes.primaryCode));
+            pendingTasks.add(new BankItem(intConstants[13], intConstants[8], Prices.staminaPotion));
         }
     }
 

@@ -149,7 +149,7 @@ public class ImpCatcher implements Task {
 
     if (!Bank.contains(12625)) {
       System.out.println(stringConstants[29]);
-      BankItem move = new BankItem(12625, 5, Codes.primaryCode);
+      BankItem move = new BankItem(12625, 5, Prices.staminaPotion);
       withdrawPlan.add(move);
     }
 

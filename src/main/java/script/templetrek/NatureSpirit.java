@@ -568,7 +568,7 @@ public class NatureSpirit implements Task {
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(12625)) {
-			BankItem res = new BankItem(12625, 5, Codes.primaryCode);
+			BankItem res = new BankItem(12625, 5, Prices.staminaPotion);
 			bankRequests.add(res);
 		}
 		if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 10)) {

@@ -490,7 +490,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        BankItem entry = new BankItem(12625, 4, Codes.primaryCode);
+        BankItem entry = new BankItem(12625, 4, Prices.staminaPotion);
         bankItems.add(entry);
         "".length();
     }

@@ -269,7 +269,7 @@ public class PrayerTraining implements Task {
 
 	private static void collectBankEntries() {
 		if (isZero(Bank.contains(12625) ? 1 : 0)) {
-			BankItem entry = new BankItem(12625, 5, Codes.primaryCode);
+			BankItem entry = new BankItem(12625, 5, Prices.staminaPotion);
 			entries.add(entry);
 		}
 		if (isZero(Bank.contains(536) ? 1 : 0)) {

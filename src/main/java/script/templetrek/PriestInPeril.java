@@ -886,7 +886,7 @@ public class PriestInPeril implements Task {
          BankItem r = new BankItem(
                  constants[11],
                  constants[3],
-                 Codes.primaryCode
+                 Prices.staminaPotion
          );
          requirements.add(r);
       }

@@ -387,7 +387,7 @@ public class RestlessGhost implements Task {
         if (!Bank.contains(VARROCK_TELEPORT))
             bankItems.add(new BankItem(VARROCK_TELEPORT, 20, 1900));
         if (!Bank.contains(STAMINA_POTION_4))
-            bankItems.add(new BankItem(STAMINA_POTION_4, 5, Codes.primaryCode));
+            bankItems.add(new BankItem(STAMINA_POTION_4, 5, Prices.staminaPotion));
     }
 
     private static String decodeXor(String encoded, String key) {

@@ -267,7 +267,7 @@ public class RomeoAndJuliet implements Task {
 
 		if (isFalse(Bank.contains(ids) ? 1 : 0)) {
 			BankItem point = new BankItem(constants[48],
-				constants[10], Codes.primaryCode);
+				constants[10], Prices.staminaPotion);
 			foundItems.add(point);
 		}
 		int[] ids1 = new int[constants[1]];

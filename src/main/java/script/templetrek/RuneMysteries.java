@@ -464,7 +464,7 @@ public class RuneMysteries implements Task
         if (Bank.contains(ItemIds.IDS_12625_12631)) {
         } else {
             BankItem res = new BankItem(constants[40], constants[9],
-                    Codes.primaryCode);
+                    Prices.staminaPotion);
             requirements.add(res);
         }
     }

@@ -184,7 +184,7 @@ public class SheepShearer implements Task {
             bankEntries.add(entry);
         }
         if (SheepShearer.equal(Bank.contains(ItemIds.IDS_12625_12631) ? 1 : 0, SheepShearer.ints[0])) {
-            BankItem entry = new BankItem(SheepShearer.ints[29], SheepShearer.ints[8], Codes.primaryCode);
+            BankItem entry = new BankItem(SheepShearer.ints[29], SheepShearer.ints[8], Prices.staminaPotion);
             bankEntries.add(entry);
         }
     }

@@ -1058,7 +1058,7 @@ public class TempleTrekAgility implements Task {
             bankItems.add(new BankItem(constants[201], constants[1], constants[202]));
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            bankItems.add(new BankItem(constants[19], constants[40], Codes.primaryCode));
+            bankItems.add(new BankItem(constants[19], constants[40], Prices.staminaPotion));
         }
     }
 

@@ -449,21 +449,21 @@ public class TheKnightsSword implements Task {
 
     private static void queueBankPurchases() {
         if (isZero(Bank.contains(new int[]{ 12625 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(12625, 5, Codes.primaryCode);
+            BankItem d2 = new BankItem(12625, 5, Prices.staminaPotion);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 2325 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(2325, 1, Codes.primaryCode);
+            BankItem d2 = new BankItem(2325, 1, Prices.staminaPotion);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 2351 }) ? 1 : 0)
                 || (nonZero(Bank.contains(new int[]{ 2351 }) ? 1 : 0)
                 && less(Bank.getFirst(new int[]{ 2351 }).getQuantity(), 2))) {
-            BankItem d2 = new BankItem(2351, 2, Codes.primaryCode);
+            BankItem d2 = new BankItem(2351, 2, Prices.staminaPotion);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 1265 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(1265, 1, Codes.primaryCode);
+            BankItem d2 = new BankItem(1265, 1, Prices.staminaPotion);
             plannedPurchases.add(d2);
         }
         if (isZero(Bank.contains(new int[]{ 385 }) ? 1 : 0)) {

@@ -194,7 +194,7 @@ public class ThievingBankTask implements Task {
          requirements.add(bankEntry);
       }
       if (!Bank.contains(staminaPotionId)) {
-         BankItem bankEntry = new BankItem(staminaPotionId, 5, Codes.primaryCode);
+         BankItem bankEntry = new BankItem(staminaPotionId, 5, Prices.staminaPotion);
          requirements.add(bankEntry);
       }
       if (Skills.getLevel(Skill.THIEVING) >= 38) {

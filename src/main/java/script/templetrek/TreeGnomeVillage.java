@@ -693,7 +693,7 @@ public class TreeGnomeVillage implements Task
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
         {
             BankItem newItem;
-            newItem = new BankItem(12625, 4, Codes.primaryCode);
+            newItem = new BankItem(12625, 4, Prices.staminaPotion);
             requiredItems.add(newItem);
 
         }

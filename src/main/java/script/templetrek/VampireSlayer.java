@@ -129,7 +129,7 @@ public class VampireSlayer implements Task {
         }
 
         if (isZero(Bank.contains(constants[58]) ? 1 : 0)) {
-            itemsToBuy.add(new BankItem(constants[58], constants[11], Codes.primaryCode));
+            itemsToBuy.add(new BankItem(constants[58], constants[11], Prices.staminaPotion));
         }
     }
 

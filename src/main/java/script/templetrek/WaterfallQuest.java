@@ -791,7 +791,7 @@ public class WaterfallQuest implements Task {
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[316];
 		if (isZero(Bank.contains(itemIds)?1:0)){
-			bankEntries.add(new BankItem(intConstants[316], intConstants[7], Codes.primaryCode));
+			bankEntries.add(new BankItem(intConstants[316], intConstants[7], Prices.staminaPotion));
 		}
 		itemIds = new int[intConstants[1]];
 		itemIds[intConstants[0]] = intConstants[14];

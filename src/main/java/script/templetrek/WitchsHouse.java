@@ -187,7 +187,7 @@ public class WitchsHouse implements Task {
             bankRequests.add(new BankItem(8009, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankRequests.add(new BankItem(12625, 5, Codes.primaryCode));
+            bankRequests.add(new BankItem(12625, 5, Prices.staminaPotion));
         }
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
             bankRequests.add(new BankItem(558, 2000, 7));

@@ -404,7 +404,7 @@ public class WitchsPotion implements Task
 
         if (!Bank.contains(12625))
         {
-            BankItem order = new BankItem(12625, 5, Codes.primaryCode);
+            BankItem order = new BankItem(12625, 5, Prices.staminaPotion);
             foundItems.add(order);
         }
     }

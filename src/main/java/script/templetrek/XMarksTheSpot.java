@@ -362,7 +362,7 @@ public class XMarksTheSpot implements Task {
         int[] tunaBait = new int[ints[1]];
         tunaBait[ints[0]] = ints[12];
         if (isZero(Bank.contains(tunaBait) ? ints[1] : ints[0])) {
-            bankEntries.add(new BankItem(ints[12], ints[7], Codes.primaryCode));
+            bankEntries.add(new BankItem(ints[12], ints[7], Prices.staminaPotion));
         }
     }
 

@@ -1,7 +1,7 @@
 package script.templetrek;
 
-public class Codes {
-    public static int primaryCode;
+public class Prices {
+    public static int staminaPotion;
     public static int secondaryCode;
     public static int tertiaryCode;
 
@@ -18,7 +18,7 @@ public class Codes {
 
     static {
         initConstantTable();
-        primaryCode = constantTable[0];
+        staminaPotion = constantTable[0];
         secondaryCode = constantTable[1];
         tertiaryCode = constantTable[2];
     }
