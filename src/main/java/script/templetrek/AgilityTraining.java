@@ -867,7 +867,7 @@ public class AgilityTraining implements Task {
                     ids[intConstants[22]] = intConstants[23];
                     ids[intConstants[24]] = intConstants[25];
                     ids[intConstants[26]] = intConstants[27];
-                    if (isZero(TempleTrekHelper.findBankItem(ids) ? 1 : 0)) {
+                    if (isZero(TempleTrekHelper.bankContainsAll(ids) ? 1 : 0)) {
                         buildBankTasks();
                         System.out.println(stringConstants[intConstants[16]]);
                         bankingActive = intConstants[1] != 0;
@@ -884,7 +884,7 @@ public class AgilityTraining implements Task {
                     ids2[intConstants[22]] = intConstants[23];
                     ids2[intConstants[24]] = intConstants[25];
                     ids2[intConstants[26]] = intConstants[27];
-                    if (isNonZero(TempleTrekHelper.findBankItem(ids2) ? 1 : 0)) {
+                    if (isNonZero(TempleTrekHelper.bankContainsAll(ids2) ? 1 : 0)) {
                         BankRouter.withdrawIfPresent(intConstants[28], intConstants[1]);
                         BankRouter.withdrawIfPresent(intConstants[29], intConstants[1]);
                         BankRouter.withdrawIfPresent(intConstants[30], intConstants[1]);
@@ -980,14 +980,14 @@ public class AgilityTraining implements Task {
                 if (isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[42])) {
                     interactWithNearbyObjects();
                 }
-                if ((!isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[43]), intConstants[44])
-                        || isLessThan(TempleTrekHelper.getVarpValue2(intConstants[45]), intConstants[18]))
+                if ((!isAtLeast(TempleTrekHelper.getVarp(intConstants[43]), intConstants[44])
+                        || isLessThan(TempleTrekHelper.getVarp(intConstants[45]), intConstants[18]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[42])
                         && isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[44])) {
                     runShortcutCourse();
                 }
-                if (isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[43]), intConstants[44])
-                        && isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[45]), intConstants[18])) {
+                if (isAtLeast(TempleTrekHelper.getVarp(intConstants[43]), intConstants[44])
+                        && isAtLeast(TempleTrekHelper.getVarp(intConstants[45]), intConstants[18])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[42])
                             && isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[37])) {
                         runShortcutCourse();

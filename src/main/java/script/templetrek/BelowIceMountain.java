@@ -240,16 +240,16 @@ public class BelowIceMountain implements Task {
         if (isZero(running ? intConstants[5] : intConstants[4])) {
 
             if (isLessThan(
-                    TempleTrekHelper.getVarpValue2(intConstants[7]),
+                    TempleTrekHelper.getVarp(intConstants[7]),
                     intConstants[8])) {
                 DoricsQuest.runTask();
             }
 
             if (isEqual(
-                    TempleTrekHelper.getVarpValue2(intConstants[7]),
+                    TempleTrekHelper.getVarp(intConstants[7]),
                     intConstants[8])
                     && isLessThan(
-                            TempleTrekHelper.getPresetVarp(),
+                            TempleTrekHelper.getQuestPoints(),
                             intConstants[9])) {
                 System.out.println(stringConstants[intConstants[5]]);
                 AccBuilderTempleTrek.paused = intConstants[5] != 0;
@@ -259,10 +259,10 @@ public class BelowIceMountain implements Task {
             if (isZero(lacksKeyItems() ? intConstants[5] : intConstants[4])
                     && isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))
                     && isEqual(
-                            TempleTrekHelper.getVarpValue2(intConstants[7]),
+                            TempleTrekHelper.getVarp(intConstants[7]),
                             intConstants[8])
                     && isAtLeast(
-                            TempleTrekHelper.getPresetVarp(),
+                            TempleTrekHelper.getQuestPoints(),
                             intConstants[9])) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -295,7 +295,7 @@ public class BelowIceMountain implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[6]);
                         }
-                        if (isZero(TempleTrekHelper.findBankItem(new int[] {
+                        if (isZero(TempleTrekHelper.bankContainsAll(new int[] {
                                 intConstants[14],
                                 intConstants[15],
                                 intConstants[16],
@@ -310,7 +310,7 @@ public class BelowIceMountain implements Task {
                             return;
                         }
                         if (isNonZero(
-                                TempleTrekHelper.findBankItem(new int[] {
+                                TempleTrekHelper.bankContainsAll(new int[] {
                                         intConstants[14],
                                         intConstants[15],
                                         intConstants[16],

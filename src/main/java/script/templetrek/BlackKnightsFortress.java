@@ -60,7 +60,7 @@ public class BlackKnightsFortress implements Task {
 
     @Override
     public boolean isFinished() {
-        if (isEqual(TempleTrekHelper.getVarpValue2(varbitId), intTable[6])) {
+        if (isEqual(TempleTrekHelper.getVarp(varbitId), intTable[6])) {
             return intTable[0] != 0;
         }
         return intTable[1] != 0;
@@ -184,14 +184,14 @@ public class BlackKnightsFortress implements Task {
             }
         }
         if (isZero(stopped ? 1 : 0)) {
-            if (isLess(TempleTrekHelper.getPresetVarp(), intTable[2])) {
+            if (isLess(TempleTrekHelper.getQuestPoints(), intTable[2])) {
                 System.out.println(stringTable[intTable[0]]);
                 AccBuilderTempleTrek.paused = intTable[0] != 0;
                 return;
             }
             if (isZero(hasAnyBankedItem() ? 1 : 0)
-                    && isLess(TempleTrekHelper.getVarpValue2(varbitId), intTable[0])
-                    && isAtLeast(TempleTrekHelper.getPresetVarp(), intTable[2])) {
+                    && isLess(TempleTrekHelper.getVarp(varbitId), intTable[0])
+                    && isAtLeast(TempleTrekHelper.getQuestPoints(), intTable[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea()
                         .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -214,14 +214,14 @@ public class BlackKnightsFortress implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[3]);
                         }
-                        if (isZero(TempleTrekHelper.findBankItem(new int[]{
+                        if (isZero(TempleTrekHelper.bankContainsAll(new int[]{
                                 intTable[8], intTable[9], intTable[10], intTable[11], intTable[12]}) ? 1 : 0)) {
                             queueBankItems();
                             System.out.println(stringTable[intTable[6]]);
                             stopped = intTable[0] != 0;
                             return;
                         }
-                        if (isNonZero(TempleTrekHelper.findBankItem(new int[]{
+                        if (isNonZero(TempleTrekHelper.bankContainsAll(new int[]{
                                 intTable[8], intTable[9], intTable[10], intTable[11], intTable[12]}) ? 1 : 0)) {
                             BankRouter.withdrawIfPresent(intTable[8], intTable[13]);
                             BankRouter.withdrawIfPresent(intTable[9], intTable[13]);
@@ -246,7 +246,7 @@ public class BlackKnightsFortress implements Task {
                 }
             }
             if (isNonZero(hasAnyBankedItem() ? 1 : 0)
-                    && isZero(TempleTrekHelper.getVarpValue2(varbitId))) {
+                    && isZero(TempleTrekHelper.getVarp(varbitId))) {
                 if (!isAtMost(
                         Players.getLocal()
                                 .getWorldLocation()
@@ -266,7 +266,7 @@ public class BlackKnightsFortress implements Task {
                     DialogHelper.talkToNpcAndChoose(stringTable[intTable[20]], dialogOptions);
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(varbitId), intTable[0])) {
+            if (isEqual(TempleTrekHelper.getVarp(varbitId), intTable[0])) {
                 stage = intTable[1];
                 WorldArea templeRoom =
                         new WorldArea(intTable[21],
@@ -522,7 +522,7 @@ public class BlackKnightsFortress implements Task {
                     DialogHelper.advanceDialog(dialogOptions);
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(varbitId), intTable[3])) {
+            if (isEqual(TempleTrekHelper.getVarp(varbitId), intTable[3])) {
                 if (isNonZero(Players.getLocal().getWorldLocation()
                         .equals(new WorldPoint(intTable[83], intTable[84], intTable[1])) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringTable[intTable[85]];
@@ -736,7 +736,7 @@ public class BlackKnightsFortress implements Task {
                 }
                 DialogHelper.advanceDialog(dialogOptions);
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(varbitId), intTable[5])) {
+            if (isEqual(TempleTrekHelper.getVarp(varbitId), intTable[5])) {
                 WorldArea scarabLoot =
                         new WorldArea(intTable[32],
                                 intTable[27],

@@ -397,7 +397,7 @@ public class ConstructionTraining implements Task {
                         Time.sleepTicks(intTable[3]);
                     }
                 }
-                if (TempleTrekHelper.getVarpValue2(intTable[31]) < intTable[1]) {
+                if (TempleTrekHelper.getVarp(intTable[31]) < intTable[1]) {
                     if (Dialog.isOpen()) Dialog.close();
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) > intTable[2] && !Dialog.isOpen()) {
                         AccBuilderTempleTrek.status = stringTable[intTable[32]];
@@ -409,7 +409,7 @@ public class ConstructionTraining implements Task {
                         DialogHelper.talkToNpcAndChoose(stringTable[intTable[34]], alertTexts);
                     }
                 }
-                if (TempleTrekHelper.getVarpValue2(intTable[31]) > intTable[0]) {
+                if (TempleTrekHelper.getVarp(intTable[31]) > intTable[0]) {
                     if (TileObjects.getNearest(intTable[35]) != null) {
                         AccBuilderTempleTrek.status = stringTable[intTable[36]];
                         TileObjects.getNearest(intTable[35]).interact(stringTable[intTable[37]]);

@@ -143,7 +143,7 @@ public class CooksAssistant implements Task {
 
     @Override
     public boolean isFinished() {
-        return isEqual(TempleTrekHelper.getVarpValue2(29), 2);
+        return isEqual(TempleTrekHelper.getVarp(29), 2);
     }
 
     private static boolean isGreater(final int nValue, final int nQuery) {
@@ -170,7 +170,7 @@ public class CooksAssistant implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasRequiredItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 4) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 4) && isLess(TempleTrekHelper.getVarp(29), 2)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[2];
@@ -195,7 +195,7 @@ public class CooksAssistant implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZero(TempleTrekHelper.findBankItem(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
+                        if (isZero(TempleTrekHelper.bankContainsAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
                             queueMissingItems();
                             System.out.println(strings[4]);
                             running = true;
@@ -206,14 +206,14 @@ public class CooksAssistant implements Task {
                             BankRouter.withdrawUntilInInventory(ItemIds.IDS_11980_11988, 1);
                         }
 
-                        if (isNonZero(TempleTrekHelper.findBankItem(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
+                        if (isNonZero(TempleTrekHelper.bankContainsAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) ? 1 : 0)) {
                             BankRouter.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008});
                         }
                     }
                 }
             }
 
-            if ((!isZero(hasRequiredItems() ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 4)) && isLess(TempleTrekHelper.getVarpValue2(29), 2)) {
+            if ((!isZero(hasRequiredItems() ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 4)) && isLess(TempleTrekHelper.getVarp(29), 2)) {
                 AccBuilderTempleTrek.status = strings[5];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CooksAssistant.bankSpot), 3)) {
                     walkStep = "".length();

@@ -546,7 +546,7 @@ public class CorsairCurseBot implements Task
                         ids[CorsairCurseBot.constants[5]] = CorsairCurseBot.constants[14];
                         ids[CorsairCurseBot.constants[6]] = CorsairCurseBot.constants[15];
                         ids[CorsairCurseBot.constants[7]] = CorsairCurseBot.constants[16];
-                        if (isZero(TempleTrekHelper.findBankItem(ids) ? 1 : 0)) {
+                        if (isZero(TempleTrekHelper.bankContainsAll(ids) ? 1 : 0)) {
                             addBankRequests();
                             System.out.println(CorsairCurseBot.strings[CorsairCurseBot.constants[6]]);
                             CorsairCurseBot.needsSetup = (CorsairCurseBot.constants[4] != 0);
@@ -558,7 +558,7 @@ public class CorsairCurseBot implements Task
                         nextIds[CorsairCurseBot.constants[5]] = CorsairCurseBot.constants[14];
                         nextIds[CorsairCurseBot.constants[6]] = CorsairCurseBot.constants[15];
                         nextIds[CorsairCurseBot.constants[7]] = CorsairCurseBot.constants[16];
-                        if (isNonZero(TempleTrekHelper.findBankItem(nextIds) ? 1 : 0)) {
+                        if (isNonZero(TempleTrekHelper.bankContainsAll(nextIds) ? 1 : 0)) {
                             BankRouter.withdrawIfPresent(CorsairCurseBot.constants[12], CorsairCurseBot.constants[17]);
                             BankRouter.withdrawIfPresent(CorsairCurseBot.constants[13], CorsairCurseBot.constants[17]);
                             BankRouter.withdrawIfPresent(CorsairCurseBot.constants[14], CorsairCurseBot.constants[4]);

@@ -836,7 +836,7 @@ public class DarknessOfHallowvale implements Task {
                             requiredIds[intConstants[16]] = intConstants[30];
                             requiredIds[intConstants[17]] = intConstants[31];
                             requiredIds[intConstants[19]] = intConstants[32];
-                            if (isFlagOn(TempleTrekHelper.findBankItem(requiredIds) ? 1 : 0)) {
+                            if (isFlagOn(TempleTrekHelper.bankContainsAll(requiredIds) ? 1 : 0)) {
                                 addBankRequirements();
                                 String msg = stringConstants[intConstants[20]];
                                 System.out.println(msg);
@@ -871,7 +871,7 @@ public class DarknessOfHallowvale implements Task {
                             withdrawIds[intConstants[16]] = intConstants[30];
                             withdrawIds[intConstants[17]] = intConstants[31];
                             withdrawIds[intConstants[19]] = intConstants[32];
-                            if (isFlagOnStrict(TempleTrekHelper.findBankItem(withdrawIds) ? 1 : 0)) {
+                            if (isFlagOnStrict(TempleTrekHelper.bankContainsAll(withdrawIds) ? 1 : 0)) {
                                 BankRouter.withdrawIfPresent(intConstants[21], intConstants[17]);
                                 BankRouter.withdrawIfPresent(intConstants[22], intConstants[35]);
                                 BankRouter.withdrawIfPresent(intConstants[23], intConstants[17]);

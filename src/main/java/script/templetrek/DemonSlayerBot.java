@@ -236,7 +236,7 @@ public class DemonSlayerBot implements Task
                         }
 
                         // Check if we have requirements
-                        if (!TempleTrekHelper.findBankItem(8007, 526, 1929)) {
+                        if (!TempleTrekHelper.bankContainsAll(8007, 526, 1929)) {
                             addRequirements();
                             System.out.println(strings[3]);
                             running = true;
@@ -250,7 +250,7 @@ public class DemonSlayerBot implements Task
                             return;
                         }
 
-                        if (TempleTrekHelper.findBankItem(8007, 526, 1929))
+                        if (TempleTrekHelper.bankContainsAll(8007, 526, 1929))
                         {
                             if (!Equipment.contains(ItemIds.IDS_11980_11988) && !Inventory.contains(ItemIds.IDS_11980_11988))
                             {

@@ -44,7 +44,7 @@ public class DialogHelper {
     }
     public static void talkToNpcWithOptions(String npcName, String[] options, boolean travelling)
     {
-        if (TempleTrekHelper.getVarpValue2(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (TempleTrekHelper.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> NPC = NPCs.getAll(npcName);
             if (NPC.size() > 0) {
                 NPC.get(0).interact(decryptWithDigest("", ""));
@@ -96,7 +96,7 @@ public class DialogHelper {
 
     public static void talkToNpcAndChoose(String npcName, String[] options)
     {
-        if (TempleTrekHelper.getVarpValue2(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (TempleTrekHelper.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> NPC = NPCs.getAll(npcName);
             if (NPC.size() > 0) {
                 NPC.get(0).interact(xorDecode("", ""));

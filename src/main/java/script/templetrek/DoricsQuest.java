@@ -107,7 +107,7 @@ public class DoricsQuest implements Task
             }
 
             // ── Missing trip items → bank & withdraw ──────────────────────────────────
-            if (!hasTripItems() && TempleTrekHelper.getVarpValue2(31) < 1)
+            if (!hasTripItems() && TempleTrekHelper.getVarp(31) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -161,7 +161,7 @@ public class DoricsQuest implements Task
                             finished = true;
                             return;
                         }
-                        if (!TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                        if (!TempleTrekHelper.bankContainsAll(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                         {
                             addBankTasks();
                             System.out.println(strings[6]);
@@ -170,7 +170,7 @@ public class DoricsQuest implements Task
                         }
 
                         // with everything present, withdraw unnoted first, then noted
-                        if (TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                        if (TempleTrekHelper.bankContainsAll(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                         {
                             BankRouter.withdrawIfPresent(bankItemB, 4);
                             BankRouter.withdrawIfPresent(bankItemC, 2);
@@ -185,13 +185,13 @@ public class DoricsQuest implements Task
                 }
             }
 
-            if (!hasTripItems() && TempleTrekHelper.getVarpValue2(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5)
+            if (!hasTripItems() && TempleTrekHelper.getVarp(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5)
             {
                 bankAndWithdraw();
             }
 
             // ── Walk to the start point and talk there ───────────────────────────────
-            if ((hasTripItems() || Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= 5) && TempleTrekHelper.getVarpValue2(31) < 100)
+            if ((hasTripItems() || Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= 5) && TempleTrekHelper.getVarp(31) < 100)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 4)
                 {
@@ -228,7 +228,7 @@ public class DoricsQuest implements Task
             }
             DialogHelper.advanceDialog(new String[0]);
         }
-        System.out.println("" + TempleTrekHelper.getVarpValue2(31));
+        System.out.println("" + TempleTrekHelper.getVarp(31));
     }
 
     private static void addBankTasks()
@@ -292,7 +292,7 @@ public class DoricsQuest implements Task
                 }
 
                 // if a needed item is missing, queue the missing items and stop
-                if (!TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                if (!TempleTrekHelper.bankContainsAll(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                 {
                     addBankTasks();
                     System.out.println(strings[15]);
@@ -300,7 +300,7 @@ public class DoricsQuest implements Task
                     return;
                 }
                 // with everything present, withdraw unnoted first, then noted
-                if (TempleTrekHelper.findBankItem(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
+                if (TempleTrekHelper.bankContainsAll(new int[]{bankItemB, bankItemC, bankItemA, 8009}))
                 {
                     BankRouter.withdrawIfPresent(bankItemB, 4);
                     BankRouter.withdrawIfPresent(bankItemC, 2);
@@ -333,7 +333,7 @@ public class DoricsQuest implements Task
     @Override
     public boolean isFinished()
     {
-        return TempleTrekHelper.getVarpValue2(31) >= 100;
+        return TempleTrekHelper.getVarp(31) >= 100;
     }
 
     private static String decryptDesKeyed(String str, String key)

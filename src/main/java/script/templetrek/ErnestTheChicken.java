@@ -75,7 +75,7 @@ public class ErnestTheChicken implements Task {
         }
         
         if (!needsBanking) {
-            if (!hasAllTrekItems() && TempleTrekHelper.getVarpValue2(progressVarp) < constants[0]) {
+            if (!hasAllTrekItems() && TempleTrekHelper.getVarp(progressVarp) < constants[0]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[constants[0]];
@@ -100,14 +100,14 @@ public class ErnestTheChicken implements Task {
                             Time.sleepTicks(constants[3]);
                         }
                         
-                        if (!TempleTrekHelper.findBankItem(new int[]{constants[5], constants[6], constants[7], constants[9]})) {
+                        if (!TempleTrekHelper.bankContainsAll(new int[]{constants[5], constants[6], constants[7], constants[9]})) {
                             collectRequiredItems();
                             System.out.println(strings[constants[8]]);
                             needsBanking = true;
                             return;
                         }
                         
-                        if (TempleTrekHelper.findBankItem(new int[]{constants[5], constants[6], constants[7], constants[9]})) {
+                        if (TempleTrekHelper.bankContainsAll(new int[]{constants[5], constants[6], constants[7], constants[9]})) {
                             BankRouter.withdrawIfPresent(constants[5], constants[10]);
                             BankRouter.withdrawIfPresent(constants[6], constants[10]);
                             BankRouter.withdrawIfPresent(constants[7], constants[0]);
@@ -130,7 +130,7 @@ public class ErnestTheChicken implements Task {
                 Time.sleepTicks(constants[3]);
             }
             
-            if (hasAllTrekItems() && TempleTrekHelper.getVarpValue2(progressVarp) == 0) {
+            if (hasAllTrekItems() && TempleTrekHelper.getVarp(progressVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[16]) {
                     AccBuilderTempleTrek.status = strings[constants[17]];
                     Movement.walkTo(startPoint);
@@ -146,7 +146,7 @@ public class ErnestTheChicken implements Task {
                 }
             }
             
-            if (TempleTrekHelper.getVarpValue2(progressVarp) == constants[0]) {
+            if (TempleTrekHelper.getVarp(progressVarp) == constants[0]) {
                 attempts = 0;
                 if (!Inventory.contains(constants[11]) && !Inventory.contains(constants[19])) {
                     if (!Inventory.contains(strings[constants[20]])) {
@@ -659,7 +659,7 @@ public class ErnestTheChicken implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(progressVarp) == constants[3]) {
+            if (TempleTrekHelper.getVarp(progressVarp) == constants[3]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constants[10]) {
                     AccBuilderTempleTrek.status = strings[constants[172]];
                     Movement.walkTo(bankPoint);
@@ -758,7 +758,7 @@ public class ErnestTheChicken implements Task {
 
     @Override
     public boolean isFinished() {
-        return TempleTrekHelper.getVarpValue2(constants[47]) >= constants[8];
+        return TempleTrekHelper.getVarp(constants[47]) >= constants[8];
     }
     
     private static void initConstants() {

@@ -79,7 +79,7 @@ public class FightArena implements Task {
                 AlchemyTask.runMainTask();
             }
 
-            if (hasAllItems() == false && TempleTrekHelper.getVarpValue2(stageVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (hasAllItems() == false && TempleTrekHelper.getVarp(stageVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
                     AccBuilderTempleTrek.status = strings[1];
@@ -120,13 +120,13 @@ public class FightArena implements Task {
                             running = true;
                             return;
                         }
-                        if (TempleTrekHelper.findBankItem(new int[]{8007, 558, 554, 12625, 385, 2434}) == false) {
+                        if (TempleTrekHelper.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434}) == false) {
                             queueMissingItems();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
-                        if (TempleTrekHelper.findBankItem(new int[]{8007, 558, 554, 12625, 385, 2434}) == true) {
+                        if (TempleTrekHelper.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434}) == true) {
                             while (BankAutomation.isEquipmentReady() == false) {
                                 BankAutomation.runBankTask();
                                 Time.sleepTicks(1);
@@ -155,7 +155,7 @@ public class FightArena implements Task {
                 Inventory.getFirst(ItemIds.IDS_2434_143).interact(strings[6]);
             }
 
-            if (hasAllItems() == true && TempleTrekHelper.getVarpValue2(stageVarp) == 0) {
+            if (hasAllItems() == true && TempleTrekHelper.getVarp(stageVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 5) {
                     AccBuilderTempleTrek.status = strings[7];
                     if (Dialog.isOpen()) {
@@ -170,7 +170,7 @@ public class FightArena implements Task {
             }
 
             //first stop
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 1) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstStopTile) > 4 && Players.getLocal().getWorldLocation().distanceTo(secondStopTile) > 4) {
                     AccBuilderTempleTrek.status = strings[9];
                     Movement.walkTo(firstStopTile);
@@ -199,7 +199,7 @@ public class FightArena implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 2) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 2) {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(strings[25]);
                 }
@@ -231,7 +231,7 @@ public class FightArena implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 3) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 3) {
                 if (Inventory.contains(strings[32]) == false) {
                     if (Players.getLocal().getWorldLocation().distanceTo(statueTile) > 5) {
                         AccBuilderTempleTrek.status = strings[33];
@@ -255,7 +255,7 @@ public class FightArena implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 5) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorTile) > 3) {
                     AccBuilderTempleTrek.status = strings[39];
                     Movement.walkTo(doorTile);
@@ -267,7 +267,7 @@ public class FightArena implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 6) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 6) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) == false) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -283,13 +283,13 @@ public class FightArena implements Task {
                     }
                 }
             }
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 8) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 8) {
                 if (Players.getLocal().getInteracting() == null) {
                     DialogHelper.talkToNpcAndChoose(strings[44], menuOptions);
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 9) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 9) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) == false) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -311,7 +311,7 @@ public class FightArena implements Task {
                     }
                 }
             }
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 10) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 10) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) == false) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -328,7 +328,7 @@ public class FightArena implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 11 || TempleTrekHelper.getVarpValue2(stageVarp) == 12) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 11 || TempleTrekHelper.getVarp(stageVarp) == 12) {
                 if (NPCs.getNearest(strings[54]) != null) {
                     Inventory.getFirst(8007).interact(strings[55]);
                     Time.sleepTicks(5);
@@ -343,7 +343,7 @@ public class FightArena implements Task {
                 // walk back either after arriving at the return tile away from the altar, or when far from everything
                 if (Players.getLocal().getWorldLocation().distanceTo(returnTile) <= 4 && Players.getLocal().getWorldLocation().distanceTo(altarTile) > 40 || Players.getLocal().getWorldLocation().distanceTo(startTile) > 5 && NPCs.getNearest(strings[57]) == null && Players.getLocal().getWorldLocation().distanceTo(returnTile) > 150) {
                     WorldArea teleportArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (TempleTrekHelper.getVarpValue2(111) < 9 && Equipment.contains((Item item) -> item.getName().contains(strings[63]))) {
+                    if (TempleTrekHelper.getVarp(111) < 9 && Equipment.contains((Item item) -> item.getName().contains(strings[63]))) {
                         Equipment.getFirst(item -> item.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
                     }
@@ -361,12 +361,12 @@ public class FightArena implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) > 0 && TempleTrekHelper.getVarpValue2(stageVarp) < 14) {
+            if (TempleTrekHelper.getVarp(stageVarp) > 0 && TempleTrekHelper.getVarp(stageVarp) < 14) {
                 repeatPending = true;
                 repeatCounter = 0;
             }
 
-            if (TempleTrekHelper.getVarpValue2(stageVarp) == 14) {
+            if (TempleTrekHelper.getVarp(stageVarp) == 14) {
                 if (repeatCounter < 1 && repeatPending == true) {
                     AccountCounter.count++;
                     AccountCounter.record(AccBuilderTempleTrek.discordId);
@@ -448,7 +448,7 @@ public class FightArena implements Task {
 
     @Override
     public boolean isFinished() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || TempleTrekHelper.getVarpValue2(stageVarp) >= 14;
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || TempleTrekHelper.getVarp(stageVarp) >= 14;
     }
 
     private static String decodeXor(String base64Input, String key) {

@@ -177,7 +177,7 @@ public class GoblinDiplomacy implements Task
                         return;
                     }
                 }
-                boolean hasAllItems1 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+                boolean hasAllItems1 = TempleTrekHelper.bankContainsAll(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
                 if (isZero(hasAllItems1 ? 1 : 0))
                 {
                     collectBankTasks();
@@ -187,7 +187,7 @@ public class GoblinDiplomacy implements Task
                 }
             }
 
-            boolean hasAllItems2 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+            boolean hasAllItems2 = TempleTrekHelper.bankContainsAll(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
             if (isNonZero(hasAllItems2 ? 1 : 0))
             {
                 Bank.withdraw(intConstants[11], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -227,7 +227,7 @@ public class GoblinDiplomacy implements Task
     @Override
     public boolean isFinished()
     {
-        boolean inProgress = isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[10]) && !isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[18]);
+        boolean inProgress = isAtLeast(TempleTrekHelper.getVarp(intConstants[4]), intConstants[10]) && !isAtLeast(TempleTrekHelper.getVarp(intConstants[4]), intConstants[18]);
         return inProgress || isSameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }
 
@@ -455,7 +455,7 @@ public class GoblinDiplomacy implements Task
                 Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[1]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(TempleTrekHelper.getVarp(intConstants[4]), intConstants[1]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -499,7 +499,7 @@ public class GoblinDiplomacy implements Task
                             }
                         }
 
-                        boolean hasAllItems1 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+                        boolean hasAllItems1 = TempleTrekHelper.bankContainsAll(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
                         if (isZero(hasAllItems1 ? 1 : 0))
                         {
                             collectBankTasks();
@@ -509,7 +509,7 @@ public class GoblinDiplomacy implements Task
                         }
                     }
 
-                    boolean hasAllItems2 = TempleTrekHelper.findBankItem(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
+                    boolean hasAllItems2 = TempleTrekHelper.bankContainsAll(new int[] { intConstants[11], intConstants[12], intConstants[9], intConstants[13], intConstants[14] });
                     if (isNonZero(hasAllItems2 ? 1 : 0))
                     {
                         Bank.withdraw(intConstants[11], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -529,7 +529,7 @@ public class GoblinDiplomacy implements Task
             }
 
             boolean hasRequired = hasRequiredItems();
-            if (isNonZero(hasRequired ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[1]))
+            if (isNonZero(hasRequired ? 1 : 0) && isLess(TempleTrekHelper.getVarp(intConstants[4]), intConstants[1]))
             {
                 if (isLess(tickCounter, intConstants[1]))
                 {
@@ -568,7 +568,7 @@ public class GoblinDiplomacy implements Task
             {
                 DialogHelper.advanceDialog(targetNames);
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[5]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[5]))
             {
                 boolean hasIngredient = isNonZero(Inventory.contains(stringConstants[intConstants[25]]) ? 1 : 0)
                         || isNonZero(Inventory.contains(stringConstants[intConstants[26]]) ? 1 : 0);
@@ -593,7 +593,7 @@ public class GoblinDiplomacy implements Task
                     }
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[5]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[5]))
             {
                 if (isZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
@@ -604,7 +604,7 @@ public class GoblinDiplomacy implements Task
                     }
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[5]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[5]))
             {
                 if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
@@ -623,7 +623,7 @@ public class GoblinDiplomacy implements Task
                     }
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[35]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[35]))
             {
                 boolean hasStageItem = Inventory.contains(stringConstants[intConstants[36]]);
                 if (isZero(hasStageItem ? 1 : 0))
@@ -631,7 +631,7 @@ public class GoblinDiplomacy implements Task
                     handleBanking();
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[35]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[35]))
             {
                 boolean hasStageItem = Inventory.contains(stringConstants[intConstants[37]]);
                 if (isNonZero(hasStageItem ? 1 : 0))
@@ -647,14 +647,14 @@ public class GoblinDiplomacy implements Task
                 }
             }
 
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[41]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[41]))
             {
                 if (isZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {
                     handleBanking();
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(intConstants[4]), intConstants[41]))
+            if (isEqual(TempleTrekHelper.getVarp(intConstants[4]), intConstants[41]))
             {
                 if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0))
                 {

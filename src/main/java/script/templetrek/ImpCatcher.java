@@ -200,7 +200,7 @@ public class ImpCatcher implements Task {
 
     if (!stopRequested) {
       // Varp still 0: bank for supplies, travel to the destination and open the dialogue
-      if (TempleTrekHelper.getVarpValue2(questVarp) == 0) {
+      if (TempleTrekHelper.getVarp(questVarp) == 0) {
         if (!hasRequiredItems()) {
           BankLocation nearest = BankLocation.getNearest();
           if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -257,7 +257,7 @@ public class ImpCatcher implements Task {
                 stopRequested = true;
                 return;
               }
-              if (!TempleTrekHelper.findBankItem(new int[] {8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
+              if (!TempleTrekHelper.bankContainsAll(new int[] {8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
                       8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId})) {
                 buildWithdrawPlan();
                 System.out.println(stringConstants[10]);
@@ -376,7 +376,7 @@ public class ImpCatcher implements Task {
         }
       }
 
-      if (TempleTrekHelper.getVarpValue2(questVarp) > 0 && TempleTrekHelper.getVarpValue2(questVarp) < 2) {
+      if (TempleTrekHelper.getVarp(questVarp) > 0 && TempleTrekHelper.getVarp(questVarp) < 2) {
         if (!hasRequiredItems()) {
           bankAndWithdraw();
         }
@@ -406,7 +406,7 @@ public class ImpCatcher implements Task {
         }
       }
 
-      System.out.println("" + TempleTrekHelper.getVarpValue2(questVarp));
+      System.out.println("" + TempleTrekHelper.getVarp(questVarp));
       DialogHelper.advanceDialog(new String[0]);
     }
   }
@@ -468,7 +468,7 @@ public class ImpCatcher implements Task {
           stopRequested = true;
           return;
         }
-        if (!TempleTrekHelper.findBankItem(new int[] {8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
+        if (!TempleTrekHelper.bankContainsAll(new int[] {8007, redBeadId, yellowBeadId, blackBeadId, whiteBeadId,
                 8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId})) {
           buildWithdrawPlan();
           System.out.println(stringConstants[55]);
@@ -566,7 +566,7 @@ public class ImpCatcher implements Task {
 
   @Override
   public boolean isFinished() {
-    return TempleTrekHelper.getVarpValue2(questVarp) >= 2;
+    return TempleTrekHelper.getVarp(questVarp) >= 2;
   }
 
   @Override

@@ -51,7 +51,7 @@ public class NatureSpirit implements Task {
 	public static final WorldPoint eastPoint = new WorldPoint(3440, 9895, 0);
 	public static final WorldPoint westPoint = new WorldPoint(3421, 3439, 0);
 	public static final int WIDGET_GROUP = 827;
-	public static final int ALTAR_VARBIT = 307;
+	public static final int QUEST_VARP = 307;
 	public static final int PREREQUISITE_VARP = 302;
 	public static final int ITEM_LIMIT = 107;
 	public static List<BankItem> bankRequests = new ArrayList<>();
@@ -67,11 +67,11 @@ public class NatureSpirit implements Task {
 			}
 		}
 		if (!running) {
-			if (TempleTrekHelper.getVarpValue2(PREREQUISITE_VARP) < 60 ||
-					TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) < 5) {
+			if (TempleTrekHelper.getVarp(PREREQUISITE_VARP) < 60 ||
+					TempleTrekHelper.getVarp(QUEST_VARP) < 5) {
 				PriestInPeril.runScript();
 			}
-			if (!hasRequiredItems() && TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 5 && TempleTrekHelper.getVarpValue2(PREREQUISITE_VARP) >= 60) {
+			if (!hasRequiredItems() && TempleTrekHelper.getVarp(QUEST_VARP) == 5 && TempleTrekHelper.getVarp(PREREQUISITE_VARP) >= 60) {
 				BankLocation bank = BankLocation.getNearest();
 				if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderTempleTrek.status = strings[1];
@@ -98,13 +98,13 @@ public class NatureSpirit implements Task {
 							running = true;
 							return;
 						}
-						if (!TempleTrekHelper.findBankItem(8007, 19619, 2961, 2970, 379, 12625)) {
+						if (!TempleTrekHelper.bankContainsAll(8007, 19619, 2961, 2970, 379, 12625)) {
 							collectBankItems();
 							System.out.println(strings[4]);
 							running = true;
 							return;
 						}
-						if (TempleTrekHelper.findBankItem(8007, 19619, 2961, 2970, 379, 12625)) {
+						if (TempleTrekHelper.bankContainsAll(8007, 19619, 2961, 2970, 379, 12625)) {
 							BankRouter.withdrawIfPresent(2434, 2);
 							BankRouter.withdrawIfPresent(552, 1);
 							BankRouter.withdrawIfPresent(1331, 1);
@@ -134,7 +134,7 @@ public class NatureSpirit implements Task {
 				TileObjects.getNearest(strings[7]).interact(strings[8]);
 				Time.sleepTicks(15);
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) >= 5 && TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) < 20 && (hasRequiredItems())) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) >= 5 && TempleTrekHelper.getVarp(QUEST_VARP) < 20 && (hasRequiredItems())) {
 				if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 140) {
 					AccBuilderTempleTrek.status = strings[9];
 					if (Inventory.contains(19619) && Players.getLocal().getAnimation() == -1) {
@@ -201,7 +201,7 @@ public class NatureSpirit implements Task {
 					}
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 20) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 20) {
 				useCount = 0;
 				if (Inventory.contains(strings[28]) && Inventory.contains(strings[29])) {
 					if (Inventory.contains(552) && !Equipment.contains(552)) {
@@ -225,7 +225,7 @@ public class NatureSpirit implements Task {
 					}
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 25) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 25) {
 				if (NPCs.getNearest(strings[39]) == null) {
 					TileObjects.getNearest(strings[40]).interact(strings[41]);
 					Time.sleepTicks(4);
@@ -235,7 +235,7 @@ public class NatureSpirit implements Task {
 				}
 				DialogHelper.advanceDialog(menuOptions);
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 30) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 30) {
 				if (NPCs.getNearest(strings[44]) == null) {
 					TileObjects.getNearest(strings[45]).interact(strings[46]);
 					Time.sleepTicks(4);
@@ -244,7 +244,7 @@ public class NatureSpirit implements Task {
 					DialogHelper.talkToNpcAndChoose(strings[48], menuOptions);
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 35) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 35) {
 				if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 6) {
 					AccBuilderTempleTrek.status = strings[49];
 					if (Inventory.contains(19619) && Players.getLocal().getAnimation() == -1) {
@@ -266,7 +266,7 @@ public class NatureSpirit implements Task {
 					DialogHelper.talkToNpcAndChoose(strings[56], menuOptions);
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 40) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 40) {
 				if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 6) {
 					AccBuilderTempleTrek.status = strings[57];
 					if (Inventory.contains(19619) && Players.getLocal().getAnimation() == -1) {
@@ -296,7 +296,7 @@ public class NatureSpirit implements Task {
 					}
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 45) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 45) {
 				TileObject nearestObject = TileObjects.getNearest(strings[61]);
 				if (nearestObject != null) {
 					nearestObject.interact(strings[62]);
@@ -308,7 +308,7 @@ public class NatureSpirit implements Task {
 					Time.sleepTicks(2);
 				}
 			}
-			if ((TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 50)) {
+			if ((TempleTrekHelper.getVarp(QUEST_VARP) == 50)) {
 				if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 4) {
 					AccBuilderTempleTrek.status = strings[65];
 					Movement.walkTo(altarPoint);
@@ -343,7 +343,7 @@ public class NatureSpirit implements Task {
 					}
 				}
 			}
-			if ((TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 55)) {
+			if ((TempleTrekHelper.getVarp(QUEST_VARP) == 55)) {
 				if (Inventory.contains(strings[71])) {
 					if (Inventory.getAll(strings[72]).size() > 3) {
 						AccBuilderTempleTrek.status = strings[73];
@@ -369,11 +369,11 @@ public class NatureSpirit implements Task {
 					}
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 60 && Players.getLocal().getWorldLocation().distanceTo(southPoint) > 10) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 60 && Players.getLocal().getWorldLocation().distanceTo(southPoint) > 10) {
 				TileObjects.getNearest(strings[81]).interact(strings[82]);
 				Time.sleepTicks(4);
 			}
-			if ((TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 65)) {
+			if ((TempleTrekHelper.getVarp(QUEST_VARP) == 65)) {
 				if (NPCs.getNearest(strings[83]) == null) {
 					TileObjects.getNearest(3520).interact(strings[84]);
 					Time.sleepTicks(4);
@@ -382,7 +382,7 @@ public class NatureSpirit implements Task {
 					DialogHelper.talkToNpcAndChoose(strings[86], menuOptions);
 				}
 			}
-			if ((TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 70)) {
+			if ((TempleTrekHelper.getVarp(QUEST_VARP) == 70)) {
 				if (NPCs.getNearest(strings[87]) == null && NPCs.getNearest(strings[88]) == null) {
 					TileObjects.getNearest(3520).interact(strings[89]);
 					Time.sleepTicks(4);
@@ -394,7 +394,7 @@ public class NatureSpirit implements Task {
 					DialogHelper.talkToNpcAndChoose(strings[93], menuOptions);
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) >= 75 && TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) <= 85) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) >= 75 && TempleTrekHelper.getVarp(QUEST_VARP) <= 85) {
 				if (Dialog.isOpen()) {
 					DialogHelper.advanceDialog(menuOptions);
 				}
@@ -447,7 +447,7 @@ public class NatureSpirit implements Task {
 					}
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) >= 90 && TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) < 105) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) >= 90 && TempleTrekHelper.getVarp(QUEST_VARP) < 105) {
 				if (!Equipment.contains(1331) && Inventory.contains(1331)) {
 					Inventory.getFirst(1331).interact(strings[109]);
 				}
@@ -477,7 +477,7 @@ public class NatureSpirit implements Task {
 					Time.sleepTicks(2);
 				}
 			}
-			if (TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) == 105) {
+			if (TempleTrekHelper.getVarp(QUEST_VARP) == 105) {
 				if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
 					Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 				}
@@ -518,7 +518,7 @@ public class NatureSpirit implements Task {
 
 	@Override
 	public boolean isFinished() {
-		return TempleTrekHelper.getVarpValue2(ALTAR_VARBIT) >= 110;
+		return TempleTrekHelper.getVarp(QUEST_VARP) >= 110;
 	}
 
 	@Override

@@ -132,7 +132,7 @@ public class PiratesTreasureScript implements Task {
 
                         // Check that all required items are available
                         final int[] ids = {11978, 1963, 12625, 8007, 1005, 952};
-                        boolean containsAll = TempleTrekHelper.findBankItem(ids);
+                        boolean containsAll = TempleTrekHelper.bankContainsAll(ids);
 
                         if (isZero(containsAll ? 1 : 0)) {
                             collectBankItems(); // Queue missing items for buying

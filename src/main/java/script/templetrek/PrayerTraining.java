@@ -133,13 +133,13 @@ public class PrayerTraining implements Task {
 							Bank.depositEquipment();
 							Time.sleepTicks(2);
 						}
-						if (isZero(TempleTrekHelper.findBankItem(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+						if (isZero(TempleTrekHelper.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
 							PrayerTraining.collectBankEntries();
 							System.out.println(strings[4]);
 							running = true;
 							return;
 						}
-						if (isNonZero(TempleTrekHelper.findBankItem(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+						if (isNonZero(TempleTrekHelper.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
 							if (isZero(Equipment.contains(ItemIds.IDS_21166_21175) ? 1 : 0)) {
 								BankRouter.withdrawUntilInInventory(ItemIds.IDS_21166_21175, 1);
 							}

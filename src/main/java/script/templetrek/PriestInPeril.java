@@ -114,10 +114,10 @@ public class PriestInPeril implements Task {
    {
       int value;
       if (
-              greaterOrEqual(TempleTrekHelper.getVarpValue2(state),
+              greaterOrEqual(TempleTrekHelper.getVarp(state),
                       constants[72])
                       && greaterOrEqual(
-                      TempleTrekHelper.getVarpValue2(secondaryState),
+                      TempleTrekHelper.getVarp(secondaryState),
                       constants[3])
       ) {
          value = constants[0];                          // TRUE
@@ -185,14 +185,14 @@ public class PriestInPeril implements Task {
       if (isZero(running ? 1 : 0)) {
 
          // Run the other routine first while varp 107 is below 5
-         if (lessThan(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
+         if (lessThan(TempleTrekHelper.getVarp(constants[2]), constants[3])) {
             RestlessGhost.runRoutine();
          }
 
          // Withdraw required items if they are missing
          if (isZero(hasRequiredItems() ? 1 : 0)
-                 && lessThan(TempleTrekHelper.getVarpValue2(state), constants[0])
-                 && equalTo(TempleTrekHelper.getVarpValue2(constants[2]), constants[3]))
+                 && lessThan(TempleTrekHelper.getVarp(state), constants[0])
+                 && equalTo(TempleTrekHelper.getVarp(constants[2]), constants[3]))
          {
             BankLocation nearest = BankLocation.getNearest();
             if (nonNull(nearest)
@@ -222,7 +222,7 @@ public class PriestInPeril implements Task {
                   }
 
                   // Check whether all five required items are already in bank
-                  if (isZero(TempleTrekHelper.findBankItem(new int[]{
+                  if (isZero(TempleTrekHelper.bankContainsAll(new int[]{
                           constants[7],
                           constants[8],
                           constants[9],
@@ -238,7 +238,7 @@ public class PriestInPeril implements Task {
                   }
 
                   // All items present — withdraw them from bank
-                  if (nonZero(TempleTrekHelper.findBankItem(new int[]{
+                  if (nonZero(TempleTrekHelper.bankContainsAll(new int[]{
                           constants[7],
                           constants[8],
                           constants[9],
@@ -273,7 +273,7 @@ public class PriestInPeril implements Task {
 
          // ---- State 0 → walk to start point and talk ----
          if (
-                 lessThan(TempleTrekHelper.getVarpValue2(state), constants[0])
+                 lessThan(TempleTrekHelper.getVarp(state), constants[0])
                          && nonZero(hasRequiredItems() ? 1 : 0)
          ) {
             // Walk to start point
@@ -294,7 +294,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 1 → walk to guide point and advance dialog ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[0])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[0])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(guidePoint), constants[5])) {
                AccBuilderTempleTrek.status = decodedStrings[constants[19]];
                Movement.walkTo(guidePoint);
@@ -311,7 +311,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 2 ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[5])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[5])) {
 
             // While the first NPC is absent, walk to the fixed point, handling dialog near the object
             if (isNull(NPCs.getNearest(decodedStrings[constants[22]]))) {
@@ -374,7 +374,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 3 → back to guide point, then to start point ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[10])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[10])) {
 
             if (isZero(dialogConfirmed ? 1 : 0)) {
 
@@ -426,7 +426,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 4 → walk to chest point and interact there ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[6]) ) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[6]) ) {
 
             depositCount = 0;
 
@@ -455,7 +455,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 5 ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[3])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[3])) {
 
             // ---- Walk to deposit point, interact with NPC 3486 and pick up the ground item ----
             if (isZero(Inventory.contains(decodedStrings[constants[51]]) ? 1 : 0)
@@ -536,7 +536,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 6 ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[16])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[16])) {
 
             NPC npc = NPCs.getNearest(decodedStrings[constants[72]]);
 
@@ -576,7 +576,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 7 → talk to the NPC once it is reachable ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[17])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[17])) {
             NPC npc = NPCs.getNearest(decodedStrings[constants[86]]);
             if (nonNull(npc)) {
                if (nonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -594,7 +594,7 @@ public class PriestInPeril implements Task {
          }
 
          // ---- State 8 → walk to bank point and talk ----
-         if (equalTo(TempleTrekHelper.getVarpValue2(state), constants[18])) {
+         if (equalTo(TempleTrekHelper.getVarp(state), constants[18])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                AccBuilderTempleTrek.status = decodedStrings[constants[92]];
                WorldArea betterkTavArea = new WorldArea(
@@ -653,8 +653,8 @@ public class PriestInPeril implements Task {
          // ================================================================
 
          if (
-                 greaterOrEqual(TempleTrekHelper.getVarpValue2(state), constants[13])
-                         && lessThan(TempleTrekHelper.getVarpValue2(state), constants[72]))
+                 greaterOrEqual(TempleTrekHelper.getVarp(state), constants[13])
+                         && lessThan(TempleTrekHelper.getVarp(state), constants[72]))
          {
 
             // Near the bank point: report once, then talk
@@ -676,7 +676,7 @@ public class PriestInPeril implements Task {
 
             // Bank if the item is missing and the state is still below 60
             if (isZero(Inventory.contains(decodedStrings[constants[108]]) ? 1 : 0)
-                    && lessThan(TempleTrekHelper.getVarpValue2(state), constants[72])) {
+                    && lessThan(TempleTrekHelper.getVarp(state), constants[72])) {
                AccBuilderTempleTrek.status = decodedStrings[constants[109]];
                bankAtNearestBranch();
             }
@@ -740,8 +740,8 @@ public class PriestInPeril implements Task {
          // ================================================================
 
          if (
-                 greaterOrEqual(TempleTrekHelper.getVarpValue2(state), constants[72])
-                         && lessThan(TempleTrekHelper.getVarpValue2(secondaryState), constants[3]))
+                 greaterOrEqual(TempleTrekHelper.getVarp(state), constants[72])
+                         && lessThan(TempleTrekHelper.getVarp(secondaryState), constants[3]))
          {
             AccBuilderTempleTrek.status = decodedStrings[constants[117]];
 

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class RestlessGhost implements Task {
 
-    private static final int TREK_PROGRESS_VARP = 107;
+    private static final int QUEST_VARP = 107;
     private static final int RUN_ENERGY_THRESHOLD = 70;
     private static final int LOBSTER = 379;
     private static final int GHOSTSPEAK_AMULET = 552;
@@ -143,7 +143,7 @@ public class RestlessGhost implements Task {
      */
     @Override
     public boolean isReady() {
-        return TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 5;
+        return TempleTrekHelper.getVarp(QUEST_VARP) == 5;
     }
 
     /**
@@ -199,7 +199,7 @@ public class RestlessGhost implements Task {
                 Movement.toggleRun();
             }
 
-            if (!hasSupplies() && TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) < 1) {
+            if (!hasSupplies() && TempleTrekHelper.getVarp(QUEST_VARP) < 1) {
                 BankLocation bank = BankLocation.getNearest();
 
                 //Walk to bank
@@ -230,7 +230,7 @@ public class RestlessGhost implements Task {
                         }
 
                         // Check to make sure our banked items are present
-                        if (!TempleTrekHelper.findBankItem(new int[] { AMULET_OF_GLORY_6, LUMBRIDGE_TELEPORT,
+                        if (!TempleTrekHelper.bankContainsAll(new int[] { AMULET_OF_GLORY_6, LUMBRIDGE_TELEPORT,
                                 STAMINA_POTION_4, VARROCK_TELEPORT, LOBSTER })) {
                             fillBankItems();
                             System.out.println(strings[6]);
@@ -251,7 +251,7 @@ public class RestlessGhost implements Task {
                 }
             }
 
-            if (hasSupplies() && TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) < 1) {
+            if (hasSupplies() && TempleTrekHelper.getVarp(QUEST_VARP) < 1) {
                 WorldArea barbGuardArea = new WorldArea(3240, 3204, 8, 11, 0);
 
                 NPC barbarianGuard = NPCs.getNearest(new String[] { strings[7] });
@@ -274,7 +274,7 @@ public class RestlessGhost implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 1) {
+            if (TempleTrekHelper.getVarp(QUEST_VARP) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 6) {
                     AccBuilderTempleTrek.status = strings[11];
                     Movement.walkTo(altarPoint);
@@ -293,7 +293,7 @@ public class RestlessGhost implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 2) {
+            if (TempleTrekHelper.getVarp(QUEST_VARP) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 2) {
                     if (Inventory.contains(GHOSTSPEAK_AMULET)) {
                         Inventory.getFirst(GHOSTSPEAK_AMULET).interact(strings[17]);
@@ -317,7 +317,7 @@ public class RestlessGhost implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 3) {
+            if (TempleTrekHelper.getVarp(QUEST_VARP) == 3) {
                 travelStage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) > 3) {
                     AccBuilderTempleTrek.status = strings[24];
@@ -333,7 +333,7 @@ public class RestlessGhost implements Task {
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(TREK_PROGRESS_VARP) == 4) {
+            if (TempleTrekHelper.getVarp(QUEST_VARP) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 2) {
                     if (Inventory.contains(GHOSTSPEAK_AMULET)) {
                         Inventory.getFirst(GHOSTSPEAK_AMULET).interact(strings[28]);

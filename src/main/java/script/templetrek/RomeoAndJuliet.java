@@ -176,7 +176,7 @@ public class RomeoAndJuliet implements Task {
 				int[] ids = new int[constants[1]];
 				ids[constants[0]] = constants[9];
 
-				if (isFalse(TempleTrekHelper.findBankItem(ids) ? 1 : 0)) {
+				if (isFalse(TempleTrekHelper.bankContainsAll(ids) ? 1 : 0)) {
 					recordBankItems();
 					System.out.println(decodedStrings[constants[47]]);
 					scanPending = constants[1] != 0;
@@ -185,7 +185,7 @@ public class RomeoAndJuliet implements Task {
 				int[] ids1 = new int[constants[1]];
 				ids1[constants[0]] = constants[9];
 
-				if (isTrue(TempleTrekHelper.findBankItem(ids1) ? 1 : 0)) {
+				if (isTrue(TempleTrekHelper.bankContainsAll(ids1) ? 1 : 0)) {
 					BankRouter.withdrawIfPresent(
 						constants[9],
 						constants[1]);
@@ -296,7 +296,7 @@ public class RomeoAndJuliet implements Task {
 
 	@Override
 	public boolean isFinished() {
-		return (atLeast(TempleTrekHelper.getVarpValue2(constants[5]),
+		return (atLeast(TempleTrekHelper.getVarp(constants[5]),
 				constants[53]) ? constants[1] : constants[0] & 1) != 0;
 	}
 
@@ -353,7 +353,7 @@ public class RomeoAndJuliet implements Task {
 
 			// Banking is skipped only while the key item is held without any of the second item.
 			if (isFalse(hasKeyItem() ? 1 : 0) || isPositive(Inventory.getCount(ids))) {
-				if (isLess(TempleTrekHelper.getVarpValue2(constants[5]),
+				if (isLess(TempleTrekHelper.getVarp(constants[5]),
 						constants[1])) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (isNotNull(nearest)
@@ -383,7 +383,7 @@ public class RomeoAndJuliet implements Task {
 							int[] ids1 = new int[constants[1]];
 							ids1[constants[0]] = constants[9];
 
-							if (isFalse(TempleTrekHelper.findBankItem(ids1) ? 1 : 0)) {
+							if (isFalse(TempleTrekHelper.bankContainsAll(ids1) ? 1 : 0)) {
 								recordBankItems();
 								System.out.println(decodedStrings[constants[10]]);
 								scanPending = constants[1] != 0;
@@ -392,7 +392,7 @@ public class RomeoAndJuliet implements Task {
 							int[] ids2 = new int[constants[1]];
 							ids2[constants[0]] = constants[9];
 
-							if (isTrue(TempleTrekHelper.findBankItem(ids2) ? 1 : 0)) {
+							if (isTrue(TempleTrekHelper.bankContainsAll(ids2) ? 1 : 0)) {
 								BankRouter.withdrawIfPresent(
 									constants[9],
 									constants[1]);
@@ -411,7 +411,7 @@ public class RomeoAndJuliet implements Task {
 				}
 			}
 			if (isTrue(hasKeyItem() ? 1 : 0)
-					&& isLess(TempleTrekHelper.getVarpValue2(constants[5]),
+					&& isLess(TempleTrekHelper.getVarp(constants[5]),
 							constants[1])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						entranceTile), constants[13])) {
@@ -432,7 +432,7 @@ public class RomeoAndJuliet implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[12])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						bankTile), constants[3])) {
@@ -468,7 +468,7 @@ public class RomeoAndJuliet implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[20])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						entranceTile), constants[13])) {
@@ -485,7 +485,7 @@ public class RomeoAndJuliet implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[24])) {
 				if (isGreater(
 						Players.getLocal().getWorldLocation().distanceTo(altarTile),
@@ -504,7 +504,7 @@ public class RomeoAndJuliet implements Task {
 				}
 				DialogHelper.advanceDialog(menuOptions);
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[28])) {
 				if (isFalse(hasKeyItem() ? 1 : 0)) {
 					handleBank();
@@ -525,7 +525,7 @@ public class RomeoAndJuliet implements Task {
 					}
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[2])) {
 				String[] names = new String[constants[1]];
 				names[constants[0]] = decodedStrings[constants[31]];
@@ -545,7 +545,7 @@ public class RomeoAndJuliet implements Task {
 					}
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[2])) {
 				String[] names1 = new String[constants[1]];
 				names1[constants[0]] = decodedStrings[constants[33]];
@@ -559,7 +559,7 @@ public class RomeoAndJuliet implements Task {
 							menuOptions);
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[2])) {
 				String[] names2 = new String[constants[1]];
 				names2[constants[0]] = decodedStrings[constants[36]];
@@ -603,7 +603,7 @@ public class RomeoAndJuliet implements Task {
 					DialogHelper.advanceDialog(menuOptions);
 				}
 			}
-			if (isEqual(TempleTrekHelper.getVarpValue2(constants[5]),
+			if (isEqual(TempleTrekHelper.getVarp(constants[5]),
 					constants[41])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
 						entranceTile), constants[13]) && isFalse(Dialog.isOpen() ? 1 : 0)) {
@@ -629,7 +629,7 @@ public class RomeoAndJuliet implements Task {
 				}
 			}
 			DialogHelper.advanceDialog(menuOptions);
-			System.out.println("" + TempleTrekHelper.getVarpValue2(constants[5]));
+			System.out.println("" + TempleTrekHelper.getVarp(constants[5]));
 		}
 	}
 

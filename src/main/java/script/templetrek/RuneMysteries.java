@@ -83,7 +83,7 @@ public class RuneMysteries implements Task
     @Override
     public boolean isFinished()
     {
-        return TempleTrekHelper.getVarpValue2(constants[5]) == constants[13];
+        return TempleTrekHelper.getVarp(constants[5]) == constants[13];
     }
 
     @Override
@@ -126,7 +126,7 @@ public class RuneMysteries implements Task
 
             // Banking is skipped while both item sets are held without any of the constants[4] item
             if ((!hasBankingItems() || Inventory.getCount(new int[]{constants[4]}) > 0)
-                    && TempleTrekHelper.getVarpValue2(constants[5]) < constants[1]) {
+                    && TempleTrekHelper.getVarp(constants[5]) < constants[1]) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[constants[6]];
@@ -153,14 +153,14 @@ public class RuneMysteries implements Task
                         }
 
 
-                        if (!TempleTrekHelper.findBankItem(new int[]{constants[10], constants[11], constants[12]})) {
+                        if (!TempleTrekHelper.bankContainsAll(new int[]{constants[10], constants[11], constants[12]})) {
                             buildRequirements();
                             System.out.println(strings[constants[13]]);
                             running = constants[1] != 0;
                             return;
                         }
 
-                        if (TempleTrekHelper.findBankItem(new int[]{constants[10], constants[11]})) {
+                        if (TempleTrekHelper.bankContainsAll(new int[]{constants[10], constants[11]})) {
                             BankRouter.withdrawEachOnce(new int[]{constants[10], constants[11]}, constants[14]);
                         }
 
@@ -176,7 +176,7 @@ public class RuneMysteries implements Task
             }
 
             if (hasBankingItems()
-                    && TempleTrekHelper.getVarpValue2(constants[5]) < constants[1]) {
+                    && TempleTrekHelper.getVarp(constants[5]) < constants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > constants[7]) {
                     if (Bank.isOpen()) {
                         Bank.close();
@@ -213,7 +213,7 @@ public class RuneMysteries implements Task
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[1]) {
+            if (TempleTrekHelper.getVarp(constants[5]) == constants[1]) {
                 phase = constants[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= constants[7]) {
                     AccBuilderTempleTrek.status = strings[constants[20]];
@@ -233,13 +233,13 @@ public class RuneMysteries implements Task
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[3] && (Dialog.isOpen() || DialogHelper.isWidgetVisible())) {
+            if (TempleTrekHelper.getVarp(constants[5]) == constants[3] && (Dialog.isOpen() || DialogHelper.isWidgetVisible())) {
                 DialogHelper.advanceDialog(dialogOptions);
                 Time.sleepTicks(constants[1]);
             }
 
-            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[6]
-                    || TempleTrekHelper.getVarpValue2(constants[5]) == constants[7]) {
+            if (TempleTrekHelper.getVarp(constants[5]) == constants[6]
+                    || TempleTrekHelper.getVarp(constants[5]) == constants[7]) {
                 try {
                     if (Dialog.isOpen() || DialogHelper.isWidgetVisible()) {
                         DialogHelper.advanceDialog(dialogOptions);
@@ -261,7 +261,7 @@ public class RuneMysteries implements Task
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[9]
+            if (TempleTrekHelper.getVarp(constants[5]) == constants[9]
                     && Inventory.contains(new String[]{strings[constants[29]]})) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[6]) {
                     AccBuilderTempleTrek.status = strings[constants[30]];
@@ -280,7 +280,7 @@ public class RuneMysteries implements Task
                 }
             }
 
-            if (TempleTrekHelper.getVarpValue2(constants[5]) == constants[9]
+            if (TempleTrekHelper.getVarp(constants[5]) == constants[9]
                     && Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[6]) {
                 AccBuilderTempleTrek.status = strings[constants[34]];
                 // Record the finished run only once per pass

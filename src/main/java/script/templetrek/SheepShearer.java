@@ -58,7 +58,7 @@ public class SheepShearer implements Task {
                 Time.sleepTicks(SheepShearer.ints[1]);
             }
 
-            if (SheepShearer.lessThan(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[1])) {
+            if (SheepShearer.lessThan(TempleTrekHelper.getVarp(SheepShearer.ints[4]), SheepShearer.ints[1])) {
                 if (SheepShearer.equal(hasStackOfTen() ? 1 : 0, SheepShearer.ints[0])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (SheepShearer.nonNull(nearest) && SheepShearer.equal(nearest.getArea()
@@ -141,9 +141,9 @@ public class SheepShearer implements Task {
                     }
                 }
             }
-            if (!SheepShearer.notEqual(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[1]) ||
-                    SheepShearer.equal(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[10])) {
-                if (SheepShearer.equal(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[1])) {
+            if (!SheepShearer.notEqual(TempleTrekHelper.getVarp(SheepShearer.ints[4]), SheepShearer.ints[1]) ||
+                    SheepShearer.equal(TempleTrekHelper.getVarp(SheepShearer.ints[4]), SheepShearer.ints[10])) {
+                if (SheepShearer.equal(TempleTrekHelper.getVarp(SheepShearer.ints[4]), SheepShearer.ints[1])) {
                     if (SheepShearer.greaterThan(Players.getLocal().getWorldLocation()
                             .distanceTo(targetTile), SheepShearer.ints[3])) {
                         AccBuilderTempleTrek.status = SheepShearer.strings[SheepShearer.ints[18]];
@@ -152,7 +152,7 @@ public class SheepShearer implements Task {
                     }
                     handleDialog();
                 }
-                if (SheepShearer.equal(TempleTrekHelper.getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[10])) {
+                if (SheepShearer.equal(TempleTrekHelper.getVarp(SheepShearer.ints[4]), SheepShearer.ints[10])) {
                     handleDialog();
                 }
             }
@@ -258,7 +258,7 @@ public class SheepShearer implements Task {
     @Override
     public boolean isFinished() {
         return SheepShearer.notEqual(SheepShearer.equal(TempleTrekHelper
-                .getVarpValue2(SheepShearer.ints[4]), SheepShearer.ints[32]) ? 1 : 0, SheepShearer.ints[0]);
+                .getVarp(SheepShearer.ints[4]), SheepShearer.ints[32]) ? 1 : 0, SheepShearer.ints[0]);
     }
 
     /**

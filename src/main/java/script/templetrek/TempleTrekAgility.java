@@ -687,7 +687,7 @@ public class TempleTrekAgility implements Task {
 
                     int[] bankCheckIds = {constants[13], constants[14], constants[15], constants[16], constants[18],
                             constants[19], constants[21], constants[23], constants[25], constants[27]};
-                    if (isZero(TempleTrekHelper.findBankItem(bankCheckIds) ? 1 : 0)) {
+                    if (isZero(TempleTrekHelper.bankContainsAll(bankCheckIds) ? 1 : 0)) {
                         // Supplies are missing from the bank: queue them for buying
                         collectBankItems();
                         System.out.println(stringTable[constants[17]]);
@@ -697,7 +697,7 @@ public class TempleTrekAgility implements Task {
 
                     int[] withdrawCheckIds = {constants[13], constants[14], constants[15], constants[16],
                             constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]};
-                    if (isNonZero(TempleTrekHelper.findBankItem(withdrawCheckIds) ? 1 : 0)) {
+                    if (isNonZero(TempleTrekHelper.bankContainsAll(withdrawCheckIds) ? 1 : 0)) {
                         BankRouter.withdrawIfPresent(constants[28], constants[1]);
                         BankRouter.withdrawIfPresent(constants[29], constants[1]);
                         BankRouter.withdrawIfPresent(constants[30], constants[1]);
@@ -781,15 +781,15 @@ public class TempleTrekAgility implements Task {
                     runRouteToStart();
                 }
 
-                if ((!isAtLeast(TempleTrekHelper.getVarpValue2(constants[43]), constants[44])
-                        || isBelow(TempleTrekHelper.getVarpValue2(constants[45]), constants[2]))
+                if ((!isAtLeast(TempleTrekHelper.getVarp(constants[43]), constants[44])
+                        || isBelow(TempleTrekHelper.getVarp(constants[45]), constants[2]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42])
                         && isBelow(Skills.getLevel(Skill.AGILITY), constants[44])) {
                     runEntryCourse();
                 }
 
-                if (isAtLeast(TempleTrekHelper.getVarpValue2(constants[43]), constants[44])
-                        && isAtLeast(TempleTrekHelper.getVarpValue2(constants[45]), constants[2])) {
+                if (isAtLeast(TempleTrekHelper.getVarp(constants[43]), constants[44])
+                        && isAtLeast(TempleTrekHelper.getVarp(constants[45]), constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42])
                             && isBelow(Skills.getLevel(Skill.AGILITY), constants[37])) {
                         runEntryCourse();

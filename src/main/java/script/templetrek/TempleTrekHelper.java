@@ -372,8 +372,8 @@ public class TempleTrekHelper {
         return Bank.contains(id);
     }
 
-    public static int getPresetVarp() {
-        return getVarpValue2(intConstants[59]);
+    public static int getQuestPoints() {
+        return getVarp(intConstants[59]);
     }
 
     public static void writeToFile(String text) throws IOException {
@@ -417,7 +417,7 @@ public class TempleTrekHelper {
 
     // Changes the combat option while the varp holds 0
     public static void switchCombatOption() {
-        if (isZero(getVarpValue2(intConstants[48]))) {
+        if (isZero(getVarp(intConstants[48]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT)?1:0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(intConstants[0]);
@@ -435,7 +435,7 @@ public class TempleTrekHelper {
 
     // Changes the combat option while the varp holds 1
     public static void selectCombatOption() {
-        if (isEqual(getVarpValue2(intConstants[48]),intConstants[0])) {
+        if (isEqual(getVarp(intConstants[48]),intConstants[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT)?1:0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(intConstants[0]);
@@ -451,7 +451,7 @@ public class TempleTrekHelper {
         }
     }
 
-    public static int getVarpValue2(int varp) {
+    public static int getVarp(int varp) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varp));
     }
 
@@ -513,7 +513,7 @@ public class TempleTrekHelper {
     }
 
     // Returns whether the bank holds every given item, printing the first missing id
-    public static boolean findBankItem(int... itemIds) {
+    public static boolean bankContainsAll(int... itemIds) {
         for (int i = intConstants[1]; isLessThan(i, itemIds.length); i++) {
             if (isZero(bankContains(itemIds[i])?1:0)) {
                 System.out.println("" + itemIds[i]);

@@ -38,7 +38,7 @@ public class TheKnightsSword implements Task {
         initStringTable();
     }
 
-    static final int STATE_SLOT = 122;
+    static final int QUEST_VARP = 122;
     public static boolean running;
     static int targetObjectId = 11378;
     static int tokenItemId = 668;
@@ -100,7 +100,7 @@ public class TheKnightsSword implements Task {
 
     @Override
     public boolean isFinished() {
-        return equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 7);
+        return equal(TempleTrekHelper.getVarp(QUEST_VARP), 7);
     }
 
     @Override
@@ -119,12 +119,12 @@ public class TheKnightsSword implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (less(TempleTrekHelper.getVarpValue2(31), 100)) {
+            if (less(TempleTrekHelper.getVarp(31), 100)) {
                 DoricsQuest.runTask();
             }
             if (isZero(hasTrekItems() ? 1 : 0)
-                    && equal(TempleTrekHelper.getVarpValue2(31), 100)
-                    && less(TempleTrekHelper.getVarpValue2(STATE_SLOT), 1)) {
+                    && equal(TempleTrekHelper.getVarp(31), 100)
+                    && less(TempleTrekHelper.getVarp(QUEST_VARP), 1)) {
 
                 BankLocation nearest = BankLocation.getNearest();
                 if (nonNull(nearest) &&
@@ -155,7 +155,7 @@ public class TheKnightsSword implements Task {
                             running = true;
                             return;
                         }
-                        if (isZero(TempleTrekHelper.findBankItem(
+                        if (isZero(TempleTrekHelper.bankContainsAll(
                                 new int[]{
                                         8007,
                                         8009,
@@ -171,7 +171,7 @@ public class TheKnightsSword implements Task {
                             return;
                         }
 
-                        if (nonZero(TempleTrekHelper.findBankItem(
+                        if (nonZero(TempleTrekHelper.bankContainsAll(
                                 new int[]{
                                         8007,
                                         8009,
@@ -209,7 +209,7 @@ public class TheKnightsSword implements Task {
                 }
             }
             if (nonZero(hasTrekItems() ? 1 : 0)
-                    && isZero(TempleTrekHelper.getVarpValue2(STATE_SLOT))) {
+                    && isZero(TempleTrekHelper.getVarp(QUEST_VARP))) {
 
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 6)) {
                     AccBuilderTempleTrek.status = stringTable[7];
@@ -226,7 +226,7 @@ public class TheKnightsSword implements Task {
 
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 1)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 1)) {
 
                 tripCount = 0;
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), 5)) {
@@ -239,8 +239,8 @@ public class TheKnightsSword implements Task {
 
                 }
             }
-            if (!notEqual(TempleTrekHelper.getVarpValue2(STATE_SLOT), 2) ||
-                    equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 3)) {
+            if (!notEqual(TempleTrekHelper.getVarp(QUEST_VARP), 2) ||
+                    equal(TempleTrekHelper.getVarp(QUEST_VARP), 3)) {
 
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), 6)) {
                     AccBuilderTempleTrek.status = stringTable[13];
@@ -265,7 +265,7 @@ public class TheKnightsSword implements Task {
 
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 4)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 4)) {
                 if (isZero(Inventory.contains(new int[]{ tokenItemId }) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), 6)) {
                         AccBuilderTempleTrek.status = stringTable[16];
@@ -282,7 +282,7 @@ public class TheKnightsSword implements Task {
                     }
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 4)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 4)) {
                 if (nonZero(Inventory.contains(new int[]{ tokenItemId }) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 6)) {
                         AccBuilderTempleTrek.status = stringTable[19];
@@ -297,7 +297,7 @@ public class TheKnightsSword implements Task {
                     }
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 5)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 5)) {
                 if (nonZero(Inventory.contains(new String[]{ stringTable[22] }) ? 1 : 0)) {
                     if (isZero(Inventory.contains(new String[]{ stringTable[23] }) ? 1 : 0)) {
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), 3)) {
@@ -336,7 +336,7 @@ public class TheKnightsSword implements Task {
                     }
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 5)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 5)) {
                 if (nonZero(Inventory.contains(new String[]{ stringTable[31] }) ? 1 : 0)
                         && nonZero(Inventory.contains(new String[]{ stringTable[32] }) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(agilityEntry), 6)) {
@@ -365,7 +365,7 @@ public class TheKnightsSword implements Task {
                     }
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 6)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 6)) {
                 if (isPositive(Inventory.getCount(new String[]{
                         stringTable[36]
                 }))
@@ -384,7 +384,7 @@ public class TheKnightsSword implements Task {
                     }
                 }
             }
-            if (equal(TempleTrekHelper.getVarpValue2(STATE_SLOT), 6)) {
+            if (equal(TempleTrekHelper.getVarp(QUEST_VARP), 6)) {
                 if (isPositive(Inventory.getCount(new String[]{
                         stringTable[41]
                 }))) {

@@ -75,7 +75,7 @@ public class TreeGnomeVillage implements Task
 
     @Override public boolean isFinished()
     {
-        return TempleTrekHelper.getVarpValue2(questStage)>=9;
+        return TempleTrekHelper.getVarp(questStage)>=9;
     }
     @Override
     public boolean isReady() { return false; }
@@ -107,7 +107,7 @@ public class TreeGnomeVillage implements Task
                 Inventory.getFirst(ItemIds.IDS_21166_21175).interact(strings[1]);
             }
 
-            if (!inventoryIsClear() && TempleTrekHelper.getVarpValue2(questStage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (!inventoryIsClear() && TempleTrekHelper.getVarp(questStage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
 
@@ -176,7 +176,7 @@ public class TreeGnomeVillage implements Task
                             return;
                         }
 
-                        if (!TempleTrekHelper.findBankItem(8007, 1511, 2434, 554, 557, 558)) {
+                        if (!TempleTrekHelper.bankContainsAll(8007, 1511, 2434, 554, 557, 558)) {
 
                             queueBankItems();
                             System.out.println(strings[5]);
@@ -195,7 +195,7 @@ public class TreeGnomeVillage implements Task
                             Time.sleepTicks(6);
 
                         }
-                        if (TempleTrekHelper.findBankItem(8007, 1511, 2434, 12625, 554, 557, 558
+                        if (TempleTrekHelper.bankContainsAll(8007, 1511, 2434, 12625, 554, 557, 558
                                 )) {
 
                             BankRouter.withdrawIfPresent(12625, 4);
@@ -244,7 +244,7 @@ public class TreeGnomeVillage implements Task
                     Time.sleepTicks(1);
                 }
             }
-            if (inventoryIsClear() && TempleTrekHelper.getVarpValue2(questStage) < 1)
+            if (inventoryIsClear() && TempleTrekHelper.getVarp(questStage) < 1)
             {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation()))
                 {
@@ -261,7 +261,7 @@ public class TreeGnomeVillage implements Task
 
 
 
-            if ((TempleTrekHelper.getVarpValue2(questStage) == 1 || TempleTrekHelper.getVarpValue2(questStage) == 2 || TempleTrekHelper.getVarpValue2(questStage) == 3) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
+            if ((TempleTrekHelper.getVarp(questStage) == 1 || TempleTrekHelper.getVarp(questStage) == 2 || TempleTrekHelper.getVarp(questStage) == 3) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation())) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 8&& !Dialog.isOpen())
                 {
@@ -278,7 +278,7 @@ public class TreeGnomeVillage implements Task
 
 
             // Stage 4: three varbits track the sub-steps
-            if (TempleTrekHelper.getVarpValue2(questStage) == 4)
+            if (TempleTrekHelper.getVarp(questStage) == 4)
             {
                 attemptCount = 0;
                 if (Vars.getBit(600) == 0)
@@ -391,7 +391,7 @@ public class TreeGnomeVillage implements Task
 
 
 
-            if (TempleTrekHelper.getVarpValue2(questStage) == 5)
+            if (TempleTrekHelper.getVarp(questStage) == 5)
             {
 
                 WorldArea stairsArea = new WorldArea(2505, 3254, 7, 5, 0);
@@ -469,7 +469,7 @@ public class TreeGnomeVillage implements Task
             }
 
 
-            if (TempleTrekHelper.getVarpValue2(questStage) == 6)
+            if (TempleTrekHelper.getVarp(questStage) == 6)
             {
 
                 if (!bankArea.contains(Players.getLocal().getWorldLocation()))
@@ -487,7 +487,7 @@ public class TreeGnomeVillage implements Task
 
             }
 
-            if(TempleTrekHelper.getVarpValue2(questStage)==7)
+            if(TempleTrekHelper.getVarp(questStage)==7)
             {
     
                 if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > 9)
@@ -539,7 +539,7 @@ public class TreeGnomeVillage implements Task
 
             }
             
-            if (TempleTrekHelper.getVarpValue2(questStage)==8)
+            if (TempleTrekHelper.getVarp(questStage)==8)
             {
 
 

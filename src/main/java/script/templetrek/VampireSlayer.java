@@ -149,11 +149,11 @@ public class VampireSlayer implements Task {
             }
         }
 
-        if (isZero(buyingSupplies ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
+        if (isZero(buyingSupplies ? 1 : 0) && isLess(TempleTrekHelper.getVarp(constants[2]), constants[3])) {
             WaterfallQuest.run();
         }
 
-        if (isZero(buyingSupplies ? 1 : 0) && isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[3])) {
+        if (isZero(buyingSupplies ? 1 : 0) && isEqual(TempleTrekHelper.getVarp(constants[2]), constants[3])) {
 
             if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[4])) {
                 Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringTable[constants[5]]);
@@ -173,7 +173,7 @@ public class VampireSlayer implements Task {
 
             // Bank when supplies are missing, or when coins are still being carried
             if (isZero(hasSupplies() ? 1 : 0) || isPositive(Inventory.getCount(constants[8]))) {
-                if (isLess(TempleTrekHelper.getVarpValue2(constants[9]), constants[1])) {
+                if (isLess(TempleTrekHelper.getVarp(constants[9]), constants[1])) {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -202,7 +202,7 @@ public class VampireSlayer implements Task {
                                 Time.sleepTicks(constants[5]);
                             }
 
-                            if (isZero(TempleTrekHelper.findBankItem(new int[]{constants[13], constants[14], constants[15], constants[16], constants[17]}) ? 1 : 0)) {
+                            if (isZero(TempleTrekHelper.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[17]}) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(stringTable[constants[18]]);
                                 buyingSupplies = constants[1] != 0;
@@ -229,7 +229,7 @@ public class VampireSlayer implements Task {
                 }
             }
 
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(TempleTrekHelper.getVarpValue2(constants[9]), constants[1])) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(TempleTrekHelper.getVarp(constants[9]), constants[1])) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), constants[5])) {
                     AccBuilderTempleTrek.status = stringTable[constants[20]];
@@ -253,7 +253,7 @@ public class VampireSlayer implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[1])) {
+            if (isEqual(TempleTrekHelper.getVarp(constants[9]), constants[1])) {
                 stage = constants[0];
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_POINT), constants[21])) {
@@ -268,7 +268,7 @@ public class VampireSlayer implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[5])) {
+            if (isEqual(TempleTrekHelper.getVarp(constants[9]), constants[5])) {
                 if (isZero(Inventory.contains(stringTable[constants[26]]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(stringTable[constants[27]]) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringTable[constants[28]];
@@ -282,7 +282,7 @@ public class VampireSlayer implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[5])) {
+            if (isEqual(TempleTrekHelper.getVarp(constants[9]), constants[5])) {
                 if (isZero(Inventory.contains(stringTable[constants[30]]) ? 1 : 0) && isNonZero(Inventory.contains(stringTable[constants[31]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_POINT), constants[5]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[3])) {
                         AccBuilderTempleTrek.status = stringTable[constants[32]];
@@ -333,7 +333,7 @@ public class VampireSlayer implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[7])) {
+            if (isEqual(TempleTrekHelper.getVarp(constants[9]), constants[7])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[3])) {
                     if (isNonZero(Inventory.contains(constants[16]) ? 1 : 0)) {
                         Inventory.getFirst(constants[16]).interact(stringTable[constants[46]]);
@@ -363,7 +363,7 @@ public class VampireSlayer implements Task {
 
     @Override
     public boolean isFinished() {
-        return isGreaterOrEqual(TempleTrekHelper.getVarpValue2(constants[9]), constants[7]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[43]);
+        return isGreaterOrEqual(TempleTrekHelper.getVarp(constants[9]), constants[7]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(ENCOUNTER_POINT), constants[43]);
     }
 
     @Override

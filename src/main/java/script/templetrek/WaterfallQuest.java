@@ -765,7 +765,7 @@ public class WaterfallQuest implements Task {
 	@Override
 	public boolean isFinished(){
 		int check;
-		if (isAtLeast(TempleTrekHelper.getVarpValue2(intConstants[10]), intConstants[19])){
+		if (isAtLeast(TempleTrekHelper.getVarp(intConstants[10]), intConstants[19])){
 			check = intConstants[1];
 		} else {
 			check = intConstants[0];
@@ -1265,7 +1265,7 @@ public class WaterfallQuest implements Task {
             }
             return;
         }
-        int stage = TempleTrekHelper.getVarpValue2(THRESHOLD_3);
+        int stage = TempleTrekHelper.getVarp(THRESHOLD_3);
         WorldPoint here = Players.getLocal().getWorldLocation();
         if (isNonZero(Inventory.contains(EXTRA_ITEM_IDS) ? 1 : 0) && isBelow(Movement.getRunEnergy(), intConstants[2])) {
             Inventory.getFirst(EXTRA_ITEM_IDS).interact(stringConstants[intConstants[3]]);

@@ -220,14 +220,14 @@ public class WitchsHouse implements Task {
     }
 
     public static void runTask() {
-        if (TempleTrekHelper.getVarpValue2(160) < 2) {
+        if (TempleTrekHelper.getVarp(160) < 2) {
             try {
                 ImpCatcher.runBankCycle();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        if (TempleTrekHelper.getVarpValue2(160) == 2 && TempleTrekHelper.getVarpValue2(226) < 1) {
+        if (TempleTrekHelper.getVarp(160) == 2 && TempleTrekHelper.getVarp(226) < 1) {
             if (finished) {
                 AccBuilderTempleTrek.status = stringTable[0];
                 GeTrader.processOffers(bankRequests);
@@ -266,7 +266,7 @@ public class WitchsHouse implements Task {
                 }
             }
         }
-        if (TempleTrekHelper.getVarpValue2(160) == 2 && TempleTrekHelper.getVarpValue2(226) == 1) {
+        if (TempleTrekHelper.getVarp(160) == 2 && TempleTrekHelper.getVarp(226) == 1) {
             if (Players.getLocal().getWorldLocation().distanceTo(HOUSE_DOOR_POINT) > 4
                     && !BASEMENT_AREA.contains(Players.getLocal().getWorldLocation())) {
                 if (!Inventory.contains(2409)) {
@@ -339,7 +339,7 @@ public class WitchsHouse implements Task {
                 }
             }
         }
-        if (TempleTrekHelper.getVarpValue2(160) == 2 && TempleTrekHelper.getVarpValue2(226) == 2) {
+        if (TempleTrekHelper.getVarp(160) == 2 && TempleTrekHelper.getVarp(226) == 2) {
             cycleCount = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(QUEST_START_POINT) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(HOUSE_DOOR_POINT) > 2
@@ -400,12 +400,12 @@ public class WitchsHouse implements Task {
                 }
             }
         }
-        if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && TempleTrekHelper.getVarpValue2(226) == 3) {
+        if (HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && TempleTrekHelper.getVarp(226) == 3) {
             AccBuilderTempleTrek.status = stringTable[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
-        if (!HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && TempleTrekHelper.getVarpValue2(226) == 3) {
+        if (!HOUSE_AREA.contains(Players.getLocal().getWorldLocation()) && TempleTrekHelper.getVarp(226) == 3) {
             if (!Inventory.contains(2411)
                     || (Inventory.contains(2411)
                     && Players.getLocal().getWorldLocation().distanceTo(SHED_DOOR_POINT) > 3)) {
@@ -469,7 +469,7 @@ public class WitchsHouse implements Task {
                 }
             }
         }
-        if (TempleTrekHelper.getVarpValue2(226) == 6) {
+        if (TempleTrekHelper.getVarp(226) == 6) {
             if (!Inventory.contains(stringTable[52])) {
                 TileItem nearest = TileItems.getNearest(stringTable[53]);
                 if (nearest != null) {
@@ -479,7 +479,7 @@ public class WitchsHouse implements Task {
                 }
             }
         }
-        if (TempleTrekHelper.getVarpValue2(226) == 6) {
+        if (TempleTrekHelper.getVarp(226) == 6) {
             if (Inventory.contains(stringTable[56])) {
                 if (SHED_AREA.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
@@ -694,7 +694,7 @@ public class WitchsHouse implements Task {
                     finished = true;
                     return;
                 }
-                if (!TempleTrekHelper.findBankItem(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
+                if (!TempleTrekHelper.bankContainsAll(new int[]{8007, 8009, 1985, 379, 558, 555, 557})) {
                     buildBankRequests();
                     System.out.println(stringTable[83]);
                     finished = true;
@@ -747,7 +747,7 @@ public class WitchsHouse implements Task {
 
     @Override
     public boolean isFinished() {
-        return TempleTrekHelper.getVarpValue2(226) >= 7;
+        return TempleTrekHelper.getVarp(226) >= 7;
     }
 
     // Drinks an energy item if needed, enables run and steps through the garden

@@ -172,7 +172,7 @@ public class WitchsPotion implements Task
             }
 
             // Banking
-            if ((!hasRequiredItems() || Inventory.getCount(995) > 0) && TempleTrekHelper.getVarpValue2(67) < 1) {
+            if ((!hasRequiredItems() || Inventory.getCount(995) > 0) && TempleTrekHelper.getVarp(67) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -199,7 +199,7 @@ public class WitchsPotion implements Task
                             Time.sleepTicks(2);
                         }
 
-                        if (!TempleTrekHelper.findBankItem(new int[] {2134, 12625, 8007, 221, 1957}))
+                        if (!TempleTrekHelper.bankContainsAll(new int[] {2134, 12625, 8007, 221, 1957}))
                         {
                             queueMissingItems();
                             System.out.println(STRINGS[6]);
@@ -225,7 +225,7 @@ public class WitchsPotion implements Task
             }
 
             // Walk to the start point and start the dialogue
-            if (TempleTrekHelper.getVarpValue2(67) < 1 && hasRequiredItems()) {
+            if (TempleTrekHelper.getVarp(67) < 1 && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeEntry) > 3) {
                     AccBuilderTempleTrek.status = STRINGS[7];
 
@@ -257,7 +257,7 @@ public class WitchsPotion implements Task
             }
 
             // Stage 1: use the carried items on the objects by the altar tile
-            if (TempleTrekHelper.getVarpValue2(67) == 1) {
+            if (TempleTrekHelper.getVarp(67) == 1) {
                 if (Inventory.getCount(STRINGS[13]) < 1 && (Inventory.getCount(STRINGS[14]) > 0 || Inventory.getCount(STRINGS[15]) > 0)) {
                     repeatCounter = 0;
                     if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 2) {
@@ -284,7 +284,7 @@ public class WitchsPotion implements Task
             }
 
             // Stage 1: pick up the ground item at the loot tile, talking to the NPC if it is not there
-            if (TempleTrekHelper.getVarpValue2(67) == 1) {
+            if (TempleTrekHelper.getVarp(67) == 1) {
                 if (Inventory.getCount(STRINGS[22]) > 0 && Inventory.getCount(STRINGS[23]) < 1) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootTile) > 2) {
                         AccBuilderTempleTrek.status = STRINGS[24];
@@ -309,7 +309,7 @@ public class WitchsPotion implements Task
             }
 
             // Stage 1: return to the start point and talk again
-            if (TempleTrekHelper.getVarpValue2(67) == 1) {
+            if (TempleTrekHelper.getVarp(67) == 1) {
                 if (Inventory.getCount(STRINGS[29]) > 0 && Inventory.getCount(STRINGS[30]) > 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(templeEntry) > 3) {
                         AccBuilderTempleTrek.status = STRINGS[31];
@@ -325,7 +325,7 @@ public class WitchsPotion implements Task
             }
 
             // Stage 2: interact with the object once and record the completion
-            if (TempleTrekHelper.getVarpValue2(67) == 2) {
+            if (TempleTrekHelper.getVarp(67) == 2) {
                 TileObject stageObject = TileObjects.getNearest(STRINGS[34]);
 
                 if (stageObject != null && stageObject.hasAction(STRINGS[35])) {
@@ -347,7 +347,7 @@ public class WitchsPotion implements Task
             }
 
             // Stage 3: use item 8007 while still near the start point
-            if (TempleTrekHelper.getVarpValue2(67) == 3 && (Players.getLocal().getWorldLocation().distanceTo(templeEntry) <= 30)) {
+            if (TempleTrekHelper.getVarp(67) == 3 && (Players.getLocal().getWorldLocation().distanceTo(templeEntry) <= 30)) {
                 if (Inventory.contains(8007)) {
                     Inventory.getFirst(8007).interact(STRINGS[37]);
                     Time.sleepTicks(6);
@@ -357,7 +357,7 @@ public class WitchsPotion implements Task
             // Dialog
             DialogHelper.advanceDialog(new String[0]);
 
-            System.out.println("" + TempleTrekHelper.getVarpValue2(67));
+            System.out.println("" + TempleTrekHelper.getVarp(67));
         }
     }
     public static boolean repeatPending;
@@ -423,6 +423,6 @@ public class WitchsPotion implements Task
     @Override
     public boolean isFinished()
     {
-        return TempleTrekHelper.getVarpValue2(67) == 3 && Players.getLocal().getWorldLocation().distanceTo(templeEntry) > 30;
+        return TempleTrekHelper.getVarp(67) == 3 && Players.getLocal().getWorldLocation().distanceTo(templeEntry) > 30;
     }
 }

@@ -441,7 +441,7 @@ public class XMarksTheSpot implements Task {
                         mixIds[ints[5]] = ints[13];
                         mixIds[ints[6]] = ints[4];
                         mixIds[ints[7]] = ints[14];
-                        if (isZero(TempleTrekHelper.findBankItem(mixIds) ? ints[1] : ints[0])) {
+                        if (isZero(TempleTrekHelper.bankContainsAll(mixIds) ? ints[1] : ints[0])) {
                             queueMissingItems();
                             System.out.println(strings[ints[9]]);
                             running = ints[1] != 0;
@@ -454,7 +454,7 @@ public class XMarksTheSpot implements Task {
                         mixIds2[ints[5]] = ints[13];
                         mixIds2[ints[6]] = ints[4];
                         mixIds2[ints[7]] = ints[14];
-                        if (isNonZero(TempleTrekHelper.findBankItem(mixIds2) ? ints[1] : ints[0])) {
+                        if (isNonZero(TempleTrekHelper.bankContainsAll(mixIds2) ? ints[1] : ints[0])) {
                             Bank.withdraw(ints[11], ints[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(ints[1]);
                             Bank.withdraw(ints[14], ints[1], Bank.WithdrawMode.DEFAULT);

@@ -228,7 +228,7 @@ public class AccBuilderTempleTrek extends Script
                 if (isSame(Game.getState(), GameState.LOGGED_IN))
                 {
                     while (hasFlag(TempleTrekHelper.isVarbitActive() ? 1 : 0) && lacksFlag(paused ? 1 : 0)
-                            && isEqual(TempleTrekHelper.getVarpValue2(AccBuilderTempleTrek.intConstants[7]),
+                            && isEqual(TempleTrekHelper.getVarp(AccBuilderTempleTrek.intConstants[7]),
                             AccBuilderTempleTrek.intConstants[8])
                             && lacksFlag(Dialog.isOpen() ? 1 : 0))
                     {

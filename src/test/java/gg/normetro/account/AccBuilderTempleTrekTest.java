@@ -193,7 +193,7 @@ public class AccBuilderTempleTrekTest
     public void findBankItemNeedsEveryItem() throws Exception
     {
         Scenarios.start("bank=1931:1,1944:3");
-        assertTrue(TempleTrekHelper.findBankItem(1931, 1944));
-        assertFalse(TempleTrekHelper.findBankItem(1931, 1927));
+        assertTrue(TempleTrekHelper.bankContainsAll(1931, 1944));
+        assertFalse(TempleTrekHelper.bankContainsAll(1931, 1927));
     }
 }
