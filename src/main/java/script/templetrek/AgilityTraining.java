@@ -1586,50 +1586,43 @@ public class AgilityTraining implements Task {
         int[] ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[15];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[15], intConstants[1], intConstants[195]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[15], intConstants[1], intConstants[195]));
             "".length();
         }
         int[] ids2 = new int[intConstants[1]];
         ids2[intConstants[0]] = intConstants[17];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[17], intConstants[2], intConstants[196]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[17], intConstants[2], intConstants[196]));
             "".length();
         }
         int[] ids3 = new int[intConstants[1]];
         ids3[intConstants[0]] = intConstants[27];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[27], intConstants[2], intConstants[196]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[27], intConstants[2], intConstants[196]));
             "".length();
         }
         int[] ids4 = new int[intConstants[1]];
         ids4[intConstants[0]] = intConstants[12];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[12], intConstants[11], intConstants[197]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[12], intConstants[11], intConstants[197]));
             "".length();
         }
         int[] ids5 = new int[intConstants[1]];
         ids5[intConstants[0]] = intConstants[21];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[21], intConstants[11], intConstants[198]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[21], intConstants[11], intConstants[198]));
             "".length();
         }
         int[] ids6 = new int[intConstants[1]];
         ids6[intConstants[0]] = intConstants[14];
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[14], intConstants[11], intConstants[198]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[14], intConstants[11], intConstants[198]));
             "".length();
         }
         int[] ids7 = new int[intConstants[1]];
         ids7[intConstants[0]] = intConstants[13];
         if (isZero(Bank.contains(ids7) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[13], intConstants[11], intConstants[198]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[13], intConstants[11], intConstants[198]));
             "".length();
         }
         int[] ids8 = new int[intConstants[1]];
@@ -1648,8 +1641,7 @@ public class AgilityTraining implements Task {
                     break label1;
                 }
             }
-            BankItem bankItem = new BankItem(secondaryItemId, intConstants[44], intConstants[199]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(secondaryItemId, intConstants[44], intConstants[199]));
             "".length();
         }
         int[] ids11 = new int[intConstants[1]];
@@ -1667,22 +1659,19 @@ public class AgilityTraining implements Task {
                     break label2;
                 }
             }
-            BankItem bankItem = new BankItem(intConstants[25], intConstants[11], intConstants[200]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[25], intConstants[11], intConstants[200]));
             "".length();
         }
         int[] ids14 = new int[intConstants[1]];
         ids14[intConstants[0]] = intConstants[201];
         if (isZero(Bank.contains(ids14) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[201], intConstants[1], intConstants[202]);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[201], intConstants[1], intConstants[202]));
             "".length();
         }
         int[] ids15 = new int[intConstants[1]];
         ids15[intConstants[0]] = intConstants[19];
         if (isZero(Bank.contains(ids15) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[19], intConstants[40], Prices.staminaPotion);
-            bankTasks.add(bankItem);
+            bankTasks.add(new BankItem(intConstants[19], intConstants[40], Prices.staminaPotion));
             "".length();
         }
     }

@@ -632,28 +632,23 @@ public class AlchemyTask implements Task
 		{
 			if (!Bank.contains(563))
 			{
-				BankItem loc = new BankItem(563, 1000, 170);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(563, 1000, 170));
 			}
 			if (!Bank.contains(558))
 			{
-				BankItem loc = new BankItem(558, 4000, 6);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(558, 4000, 6));
 			}
 			if (!Bank.contains(555))
 			{
-				BankItem loc = new BankItem(555, 2000, 6);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(555, 2000, 6));
 			}
 			if (!Bank.contains(557))
 			{
-				BankItem loc = new BankItem(557, 3000, 6);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(557, 3000, 6));
 			}
 			if (!Bank.contains(554))
 			{
-				BankItem loc = new BankItem(554, 5000, 6);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(554, 5000, 6));
 			}
 			if (!Bank.contains(1381))
 			{
@@ -676,8 +671,7 @@ public class AlchemyTask implements Task
 			}
 			if (!Bank.contains(561))
 			{
-				BankItem loc = new BankItem(561, 3000, 120);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(561, 3000, 120));
 			}
 
 			if (Bank.contains(62))
@@ -692,16 +686,14 @@ public class AlchemyTask implements Task
 			}
 			if (!Bank.contains(62))
 			{
-				BankItem loc = new BankItem(62, 3000, 150);
-				withdrawPlan.add(loc);
+				withdrawPlan.add(new BankItem(62, 3000, 150));
 			}
 
 			if (!Bank.contains(1387))
 			{
 				if (!Equipment.contains(1387))
 				{
-					BankItem loc = new BankItem(1387, 1, 15000);
-					withdrawPlan.add(loc);
+					withdrawPlan.add(new BankItem(1387, 1, 15000));
 				}
 			}
 
@@ -719,8 +711,7 @@ public class AlchemyTask implements Task
 				}
 				if (!Bank.contains(563))
 				{
-					BankItem loc = new BankItem(563, 3000, 170);
-					withdrawPlan.add(loc);
+					withdrawPlan.add(new BankItem(563, 3000, 170));
 				}
 				if (Bank.contains(556))
 				{
@@ -735,32 +726,27 @@ public class AlchemyTask implements Task
 
 				if (!Bank.contains(556))
 				{
-					BankItem loc = new BankItem(556, 15000, 6);
-					withdrawPlan.add(loc);
+					withdrawPlan.add(new BankItem(556, 15000, 6));
 				}
 			}
 		}
 
 		if (!Bank.contains(379))
 		{
-			BankItem loc = new BankItem(379, 100, 320);
-			withdrawPlan.add(loc);
+			withdrawPlan.add(new BankItem(379, 100, 320));
 		}
 
 		if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[29])))
 		{
-			BankItem loc = new BankItem(11980, 5, 25000);
-			withdrawPlan.add(loc);
+			withdrawPlan.add(new BankItem(11980, 5, 25000));
 		}
 		if (!Bank.contains(8007))
 		{
-			BankItem loc = new BankItem(8007, 10, 900);
-			withdrawPlan.add(loc);
+			withdrawPlan.add(new BankItem(8007, 10, 900));
 		}
 		if (!Bank.contains(8009))
 		{
-			BankItem loc = new BankItem(8009, 10, 900);
-			withdrawPlan.add(loc);
+			withdrawPlan.add(new BankItem(8009, 10, 900));
 		}
 	}
 

@@ -31,86 +31,72 @@ public class BankAutomation
     {
         if ( !Bank.contains( primaryItemId ) )
         {
-            BankItem newEntry = new BankItem( primaryItemId, 1, 8410 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( primaryItemId, 1, 8410 ) );
         }
 
         if ( !Bank.contains( secondaryItemId ) )
         {
-            BankItem newEntry = new BankItem( secondaryItemId, 1, 1510 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( secondaryItemId, 1, 1510 ) );
         }
 
         if ( !Bank.contains( 1704 ) )
         {
-            BankItem newEntry = new BankItem( 1704, 1, 28510 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 1704, 1, 28510 ) );
         }
 
         if ( !Bank.contains( 2552 ) )
         {
-            BankItem newEntry = new BankItem( 2552, 1, 5450 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 2552, 1, 5450 ) );
         }
 
         if ( !Bank.contains( 558 ) )
         {
-            BankItem newEntry = new BankItem( 558, 5000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 558, 5000, 10 ) );
         }
 
         if ( !Bank.contains( 555 ) )
         {
-            BankItem newEntry = new BankItem( 555, 3000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 555, 3000, 10 ) );
         }
 
         if ( !Bank.contains( 557 ) )
         {
-            BankItem newEntry = new BankItem( 557, 4000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 557, 4000, 10 ) );
         }
 
         if ( !Bank.contains( 554 ) )
         {
-            BankItem newEntry = new BankItem( 554, 8000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 554, 8000, 10 ) );
         }
 
         if ( Bank.contains( 558 ) && Bank.getFirst( 558 ).getQuantity( ) < 500 )
         {
-            BankItem newEntry = new BankItem( 558, 5000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 558, 5000, 10 ) );
         }
 
         if ( Bank.contains( 555 ) && Bank.getFirst( 555 ).getQuantity( ) < 500 )
         {
-            BankItem newEntry = new BankItem( 555, 3000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 555, 3000, 10 ) );
         }
 
         if ( Bank.contains( 557 ) && Bank.getFirst( 557 ).getQuantity( ) < 500 )
         {
-            BankItem newEntry = new BankItem( 557, 4000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 557, 4000, 10 ) );
         }
 
         if ( Bank.contains( 554 ) && Bank.getFirst( 554 ).getQuantity( ) < 500 )
         {
-            BankItem newEntry = new BankItem( 554, 8000, 10 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 554, 8000, 10 ) );
         }
 
         if ( !Bank.contains( item -> item.getName( ).toLowerCase( ).contains( stringTable[ 19 ] ) ) )
         {
-            BankItem newEntry = new BankItem( 11980, 5, 25000 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 11980, 5, 25000 ) );
         }
 
         if ( !Bank.contains( 8007 ) )
         {
-            BankItem newEntry = new BankItem( 8007, 400, 900 );
-            bankItems.add( newEntry );
+            bankItems.add( new BankItem( 8007, 400, 900 ) );
         }
     }
 

@@ -446,42 +446,33 @@ public class ConstructionTraining implements Task {
     private static void addRequirements() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < intTable[16] && (!Bank.contains(intTable[19])
                 || Bank.contains(intTable[19]) && Bank.getFirst(intTable[19]).getQuantity() < intTable[67])) {
-            BankItem p = new BankItem(intTable[19], intTable[121], TempleTrekHelper.randomBetween(intTable[122], intTable[123]));
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[19], intTable[121], TempleTrekHelper.randomBetween(intTable[122], intTable[123])));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) < intTable[16] && (!Bank.contains(intTable[17])
                 || Bank.contains(intTable[17]) && Bank.getFirst(intTable[17]).getQuantity() < intTable[121])) {
-            BankItem p = new BankItem(intTable[17], intTable[23], intTable[67]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[17], intTable[23], intTable[67]));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= intTable[16] && (!Bank.contains(intTable[21])
                 || Bank.contains(intTable[21]) && Bank.getFirst(intTable[21]).getQuantity() < intTable[121])) {
-            BankItem p = new BankItem(intTable[21], intTable[124], intTable[125]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[21], intTable[124], intTable[125]));
         }
         if (!Bank.contains(intTable[14]) || Bank.contains(intTable[14]) && Bank.getFirst(intTable[14]).getQuantity() < intTable[67]) {
-            BankItem p = new BankItem(intTable[14], intTable[126], intTable[127]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[14], intTable[126], intTable[127]));
         }
         if (!Bank.contains(intTable[12])) {
-            BankItem p = new BankItem(intTable[12], intTable[1], intTable[128]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[12], intTable[1], intTable[128]));
         }
         if (!Bank.contains(intTable[10])) {
-            BankItem p = new BankItem(intTable[10], intTable[1], intTable[128]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[10], intTable[1], intTable[128]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[136]]))){
-            BankItem p = new BankItem(intTable[28], intTable[39], intTable[129]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[28], intTable[39], intTable[129]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[135]]))) {
-            BankItem p = new BankItem(intTable[130], intTable[2], intTable[26]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[130], intTable[2], intTable[26]));
         }
         if (!Bank.contains(intTable[131])) {
-            BankItem p = new BankItem(intTable[131], intTable[67], intTable[132]);
-            requirements.add(p);
+            requirements.add(new BankItem(intTable[131], intTable[67], intTable[132]));
         }
     }
 

@@ -1454,27 +1454,23 @@ public class CorsairCurseBot implements Task
                     break firstRequest;
                 }
             }
-            final BankItem request = new BankItem(CorsairCurseBot.constants[18], CorsairCurseBot.constants[52], CorsairCurseBot.constants[244]);
-            CorsairCurseBot.requests.add(request);
+            CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[18], CorsairCurseBot.constants[52], CorsairCurseBot.constants[244]));
             "".length();
         }
         final int[] secondIds = new int[CorsairCurseBot.constants[4]];
         secondIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[19];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
-            final BankItem request = new BankItem(CorsairCurseBot.constants[19], CorsairCurseBot.constants[4], CorsairCurseBot.constants[245]);
-            CorsairCurseBot.requests.add(request);
+            CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[19], CorsairCurseBot.constants[4], CorsairCurseBot.constants[245]));
             "".length();
         }
         final int[] thirdIds = new int[CorsairCurseBot.constants[4]];
         thirdIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[13];
         if (isZero(Bank.contains(thirdIds) ? 1 : 0)) {
-            final BankItem request = new BankItem(CorsairCurseBot.constants[13], CorsairCurseBot.constants[52], CorsairCurseBot.constants[246]);
-            CorsairCurseBot.requests.add(request);
+            CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[13], CorsairCurseBot.constants[52], CorsairCurseBot.constants[246]));
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(CorsairCurseBot.strings[CorsairCurseBot.constants[251]])) ? 1 : 0)) {
-            final BankItem request = new BankItem(CorsairCurseBot.constants[247], CorsairCurseBot.constants[11], CorsairCurseBot.constants[248]);
-            CorsairCurseBot.requests.add(request);
+            CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[247], CorsairCurseBot.constants[11], CorsairCurseBot.constants[248]));
             "".length();
         }
         final int[] fifthIds = new int[CorsairCurseBot.constants[4]];
@@ -1492,15 +1488,13 @@ public class CorsairCurseBot implements Task
                     break fifthRequest;
                 }
             }
-            final BankItem request = new BankItem(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Prices.staminaPotion);
-            CorsairCurseBot.requests.add(request);
+            CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Prices.staminaPotion));
             "".length();
         }
         final int[] sixthIds = new int[CorsairCurseBot.constants[4]];
         sixthIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[12];
         if (isZero(Bank.contains(sixthIds) ? 1 : 0)) {
-            final BankItem request = new BankItem(CorsairCurseBot.constants[12], CorsairCurseBot.constants[72], CorsairCurseBot.constants[249]);
-            CorsairCurseBot.requests.add(request);
+            CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[12], CorsairCurseBot.constants[72], CorsairCurseBot.constants[249]));
             "".length();
         }
     }

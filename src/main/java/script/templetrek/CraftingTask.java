@@ -285,27 +285,23 @@ public class CraftingTask implements Task
         if (isZero(Bank.contains(firstItemId) ? 1 : 0))
         {
             System.out.println(stringTable[intTable[32]]);
-            BankItem requirement = new BankItem(firstItemId, intTable[33], intTable[34]);
-            requirements.add(requirement);
+            requirements.add(new BankItem(firstItemId, intTable[33], intTable[34]));
         }
 
         if (isZero(Bank.contains(secondItemId) ? 1 : 0))
         {
             System.out.println(stringTable[intTable[35]]);
-            BankItem requirement = new BankItem(secondItemId, intTable[1], intTable[36]);
-            requirements.add(requirement);
+            requirements.add(new BankItem(secondItemId, intTable[1], intTable[36]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[45]])) ? 1 : 0))
         {
-            BankItem requirement = new BankItem(intTable[37], intTable[9], intTable[38]);
-            requirements.add(requirement);
+            requirements.add(new BankItem(intTable[37], intTable[9], intTable[38]));
         }
 
         if (isZero(Bank.contains(intTable[39]) ? 1 : 0))
         {
-            BankItem requirement = new BankItem(intTable[39], intTable[40], intTable[41]);
-            requirements.add(requirement);
+            requirements.add(new BankItem(intTable[39], intTable[40], intTable[41]));
         }
     }
 

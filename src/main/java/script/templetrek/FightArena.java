@@ -382,38 +382,30 @@ public class FightArena implements Task {
 
     private static void queueMissingItems() {
         if (Bank.contains(557) == false || Bank.contains(557) == true && Bank.getFirst(557).getQuantity() < 1000) {
-            BankItem point = new BankItem(557, 1000, 10);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(557, 1000, 10));
         }
         if (Bank.contains(558) == false || Bank.contains(558) == true && Bank.getFirst(558).getQuantity() < 1000) {
-            BankItem point = new BankItem(558, 1000, 10);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(558, 1000, 10));
         }
         if (Bank.contains(554) == false || Bank.contains(554) == true && Bank.getFirst(554).getQuantity() < 1000) {
-            BankItem point = new BankItem(554, 1000, 10);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(554, 1000, 10));
         }
 
         if (Bank.contains(385) == false || Bank.contains(385) == true && Bank.getFirst(385).getQuantity() < 15) {
-            BankItem point = new BankItem(385, 20, 1400);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(385, 20, 1400));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[61]))) {
-            BankItem point = new BankItem(11980, 5, 25000);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(11980, 5, 25000));
         }
 
         if (Bank.contains(12625) == false || Bank.contains(12625) == true && Bank.getFirst(12625).getQuantity() < 4) {
-            BankItem point = new BankItem(12625, 4, Prices.staminaPotion);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(12625, 4, Prices.staminaPotion));
         }
         if (Bank.contains(2434) == false || Bank.contains(2434) == true && Bank.getFirst(2434).getQuantity() < 2) {
-            BankItem point = new BankItem(2434, 3, 13000);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(2434, 3, 13000));
         }
         if (Bank.contains(8007) == false || Bank.contains(8007) == true && Bank.getFirst(8007).getQuantity() < 15) {
-            BankItem point = new BankItem(8007, 40, 900);
-            pendingRequirements.add(point);
+            pendingRequirements.add(new BankItem(8007, 40, 900));
         }
     }
 

@@ -74,83 +74,70 @@ public class ImpCatcher implements Task {
   private static void buildWithdrawPlan() {
     if (!Bank.contains(redBeadId)) {
       System.out.println(stringConstants[17]);
-      BankItem move = new BankItem(redBeadId, 1, 9510);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(redBeadId, 1, 9510));
     }
 
     if (!Bank.contains(yellowBeadId)) {
       System.out.println(stringConstants[18]);
-      BankItem move = new BankItem(yellowBeadId, 1, 9110);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(yellowBeadId, 1, 9110));
     }
 
     if (!Bank.contains(blackBeadId)) {
       System.out.println(stringConstants[19]);
-      BankItem move = new BankItem(blackBeadId, 1, 9110);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(blackBeadId, 1, 9110));
     }
 
     if (!Bank.contains(whiteBeadId)) {
       System.out.println(stringConstants[20]);
-      BankItem move = new BankItem(whiteBeadId, 1, 9110);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(whiteBeadId, 1, 9110));
     }
 
     if (!Bank.contains(lobsterId)) {
       System.out.println(stringConstants[21]);
-      BankItem move = new BankItem(lobsterId, 100, 400);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(lobsterId, 100, 400));
     }
 
     if (Bank.contains(lobsterId) && Bank.getFirst(lobsterId).getQuantity() < 20) {
       System.out.println(stringConstants[22]);
-      BankItem move = new BankItem(lobsterId, 40, 400);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(lobsterId, 40, 400));
     }
 
     if (!Bank.contains(cheeseId)) {
       System.out.println(stringConstants[23]);
-      BankItem move = new BankItem(cheeseId, 5, 5110);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(cheeseId, 5, 5110));
     }
 
     if (!Bank.contains(cheeseId)
             || Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
       System.out.println(stringConstants[24]);
-      BankItem move = new BankItem(cheeseId, 5, 5110);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(cheeseId, 5, 5110));
     }
 
     if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[57]))) {
       System.out.println(stringConstants[25]);
-      BankItem move = new BankItem(11980, 18, 17000);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(11980, 18, 17000));
     }
 
     if (!Bank.contains(8007)
             || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 20) {
       System.out.println(stringConstants[26]);
-      BankItem move = new BankItem(8007, 40, 1900);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(8007, 40, 1900));
     }
 
     if (!Bank.contains(8009)) {
       System.out.println(stringConstants[27]);
-      BankItem move = new BankItem(8009, 20, 1900);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(8009, 20, 1900));
     }
 
     if (!Bank.contains(8009)
             || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
       System.out.println(stringConstants[28]);
-      BankItem move = new BankItem(8009, 20, 1900);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(8009, 20, 1900));
     }
 
     if (!Bank.contains(12625)) {
       System.out.println(stringConstants[29]);
-      BankItem move = new BankItem(12625, 5, Prices.staminaPotion);
-      withdrawPlan.add(move);
+      withdrawPlan.add(new BankItem(12625, 5, Prices.staminaPotion));
     }
 
     if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {

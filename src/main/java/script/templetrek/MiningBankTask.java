@@ -106,49 +106,41 @@ public class MiningBankTask implements Task
 
     public static void buildRequirements ()
     {
-        BankItem pickaxe = new BankItem(sixthPickaxeId, 1, 35000);
-        requirements.add(pickaxe);
+        requirements.add(new BankItem(sixthPickaxeId, 1, 35000));
 
         if (isZero(Bank.contains(firstPickaxeId) ? 1 : 0))
         {
-            BankItem bpickaxe = new BankItem(firstPickaxeId, 1, 5000);
-            requirements.add(bpickaxe);
+            requirements.add(new BankItem(firstPickaxeId, 1, 5000));
         }
 
         if (isZero(Bank.contains(secondPickaxeId) ? 1 : 0))
         {
-            BankItem cpickaxe = new BankItem(secondPickaxeId, 1, 5000);
-            requirements.add(cpickaxe);
+            requirements.add(new BankItem(secondPickaxeId, 1, 5000));
         }
 
         if (isZero(Bank.contains(thirdPickaxeId) ? 1 : 0))
         {
-            BankItem dpickaxe = new BankItem(thirdPickaxeId, 1, 9000);
-            requirements.add(dpickaxe);
+            requirements.add(new BankItem(thirdPickaxeId, 1, 9000));
         }
 
         if (isZero(Bank.contains(fourthPickaxeId) ? 1 : 0))
         {
-            BankItem epickaxe = new BankItem(fourthPickaxeId, 1, 15000);
-            requirements.add(epickaxe);
+            requirements.add(new BankItem(fourthPickaxeId, 1, 15000));
         }
 
         if (isZero(Bank.contains(fifthPickaxeId) ? 1 : 0))
         {
-            BankItem fpickaxe = new BankItem(fifthPickaxeId, 1, 25000);
-            requirements.add(fpickaxe);
+            requirements.add(new BankItem(fifthPickaxeId, 1, 25000));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[13])) ? 1 : 0))
         {
-            BankItem wbconfig = new BankItem(11980, 5, 25000);
-            requirements.add(wbconfig);
+            requirements.add(new BankItem(11980, 5, 25000));
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0))
         {
-            BankItem handle = new BankItem(8007, 40, 900);
-            requirements.add(handle);
+            requirements.add(new BankItem(8007, 40, 900));
         }
     }
 

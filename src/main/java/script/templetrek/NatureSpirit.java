@@ -552,40 +552,31 @@ public class NatureSpirit implements Task {
 
 	private static void collectBankItems() {
 		if (!Bank.contains(1331)) {
-			BankItem res = new BankItem(1331, 1, 9000);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(1331, 1, 9000));
 		}
 		if (!Bank.contains(2434)) {
-			BankItem res = new BankItem(2434, 1, 15000);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(2434, 1, 15000));
 		}
 		if (!Bank.contains(19619)) {
-			BankItem res = new BankItem(19619, 10, TempleTrekHelper.randomBetween(6300, 7200));
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(19619, 10, TempleTrekHelper.randomBetween(6300, 7200)));
 		}
 		if (!Bank.contains(2970)) {
-			BankItem res = new BankItem(2970, 3, 1000);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(2970, 3, 1000));
 		}
 		if (!Bank.contains(12625)) {
-			BankItem res = new BankItem(12625, 5, Prices.staminaPotion);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(12625, 5, Prices.staminaPotion));
 		}
 		if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 10)) {
-			BankItem res = new BankItem(379, 30, 300);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(379, 30, 300));
 		}
 		if (!Bank.contains(2961)) {
-			BankItem res = new BankItem(2961, 1, 9000);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(2961, 1, 9000));
 		}
 		if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[135]))) {
-			BankItem res = new BankItem(11980, 5, 25000);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(11980, 5, 25000));
 		}
 		if (!Bank.contains(8007)) {
-			BankItem res = new BankItem(8007, 40, 900);
-			bankRequests.add(res);
+			bankRequests.add(new BankItem(8007, 40, 900));
 		}
 	}
 

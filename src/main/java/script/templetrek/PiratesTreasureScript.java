@@ -433,51 +433,43 @@ public class PiratesTreasureScript implements Task {
     // Queues each item missing from the bank with its amount and price for buying
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{952}) ? 1 : 0)) {
-            BankItem entry = new BankItem(952, 1, 5900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(952, 1, 5900));
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1005}) ? 1 : 0)) {
-            BankItem entry = new BankItem(1005, 1, 6900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(1005, 1, 6900));
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1963}) ? 1 : 0)) {
-            BankItem entry = new BankItem(1963, 10, 900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(1963, 10, 900));
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{11978}) ? 1 : 0)) {
-            BankItem entry = new BankItem(11978, 1, 23900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(11978, 1, 23900));
             "".length();
         }
 
         // Matched by name rather than by id
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[45])) ? 1 : 0)) {
-            BankItem entry = new BankItem(11980, 5, 25000);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(11980, 5, 25000));
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8008}) ? 1 : 0)) {
-            BankItem entry = new BankItem(8008, 10, 1900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(8008, 10, 1900));
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8009}) ? 1 : 0)) {
-            BankItem entry = new BankItem(8009, 10, 1900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(8009, 10, 1900));
             "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
-            BankItem entry = new BankItem(8007, 40, 1900);
-            bankItems.add(entry);
+            bankItems.add(new BankItem(8007, 40, 1900));
             "".length();
         }
 
@@ -490,8 +482,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        BankItem entry = new BankItem(12625, 4, Prices.staminaPotion);
-        bankItems.add(entry);
+        bankItems.add(new BankItem(12625, 4, Prices.staminaPotion));
         "".length();
     }
 

@@ -269,24 +269,19 @@ public class PrayerTraining implements Task {
 
 	private static void collectBankEntries() {
 		if (isZero(Bank.contains(12625) ? 1 : 0)) {
-			BankItem entry = new BankItem(12625, 5, Prices.staminaPotion);
-			entries.add(entry);
+			entries.add(new BankItem(12625, 5, Prices.staminaPotion));
 		}
 		if (isZero(Bank.contains(536) ? 1 : 0)) {
-			BankItem entry = new BankItem(536, PrayerTraining.bonesFromPrayerXp(), 2800);
-			entries.add(entry);
+			entries.add(new BankItem(536, PrayerTraining.bonesFromPrayerXp(), 2800));
 		}
 		if (isZero(Bank.contains(21166) ? 1 : 0)) {
-			BankItem entry = new BankItem(21166, 2, 5000);
-			entries.add(entry);
+			entries.add(new BankItem(21166, 2, 5000));
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[32])) ? 1 : 0)) {
-			BankItem entry = new BankItem(11980, 5, 25000);
-			entries.add(entry);
+			entries.add(new BankItem(11980, 5, 25000));
 		}
 		if (isZero(Bank.contains(8007) ? 1 : 0)) {
-			BankItem entry = new BankItem(8007, 40, 900);
-			entries.add(entry);
+			entries.add(new BankItem(8007, 40, 900));
 		}
 	}
 

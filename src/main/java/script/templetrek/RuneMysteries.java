@@ -436,29 +436,24 @@ public class RuneMysteries implements Task
 
     private static void buildRequirements() {
         if (!Bank.contains(new int[]{constants[10]})) {
-            BankItem res = new BankItem(constants[10], constants[14], constants[36]);
-            requirements.add(res);
+            requirements.add(new BankItem(constants[10], constants[14], constants[36]));
         }
 
         if (Bank.contains(new int[]{constants[11]})) {
         } else {
-            BankItem res = new BankItem(constants[11], constants[14], constants[36]);
-            requirements.add(res);
+            requirements.add(new BankItem(constants[11], constants[14], constants[36]));
         }
 
         if (!Bank.contains(new int[]{constants[12]})) {
-            BankItem res = new BankItem(constants[12], constants[1], constants[37]);
-            requirements.add(res);
+            requirements.add(new BankItem(constants[12], constants[1], constants[37]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[43]]))) {
-            BankItem res = new BankItem(constants[38], constants[9], constants[37]);
-            requirements.add(res);
+            requirements.add(new BankItem(constants[38], constants[9], constants[37]));
         }
 
         if (!Bank.contains(new int[]{constants[10]})) {
-            BankItem res = new BankItem(constants[10], constants[39], constants[36]);
-            requirements.add(res);
+            requirements.add(new BankItem(constants[10], constants[39], constants[36]));
         }
 
         if (Bank.contains(ItemIds.IDS_12625_12631)) {

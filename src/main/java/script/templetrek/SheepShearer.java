@@ -167,25 +167,20 @@ public class SheepShearer implements Task {
         if (SheepShearer.equal(Bank.contains(SheepShearer.ints[9]) ? 1 : 0, SheepShearer.ints[0]) ||
                 (SheepShearer.equal(Bank.contains(SheepShearer.ints[9]) ? 1 : 0, SheepShearer.ints[1]) &&
                         SheepShearer.lessThan(Bank.getFirst(SheepShearer.ints[9]).getQuantity(), SheepShearer.ints[10]))) {
-            BankItem entry = new BankItem(SheepShearer.ints[9], SheepShearer.ints[10], SheepShearer.ints[25]);
-            bankEntries.add(entry);
+            bankEntries.add(new BankItem(SheepShearer.ints[9], SheepShearer.ints[10], SheepShearer.ints[25]));
         }
         if (SheepShearer.equal(Bank.contains(SheepShearer.ints[12]) ? 1 : 0, SheepShearer.ints[0])) {
-            BankItem entry = new BankItem(SheepShearer.ints[12], SheepShearer.ints[18], SheepShearer.ints[25]);
-            bankEntries.add(entry);
+            bankEntries.add(new BankItem(SheepShearer.ints[12], SheepShearer.ints[18], SheepShearer.ints[25]));
         }
         if (SheepShearer.equal(Bank.contains(item -> SheepShearer.notEqual(item.getName().toLowerCase()
                 .contains(SheepShearer.strings[SheepShearer.ints[33]]) ? 1 : 0, SheepShearer.ints[0])) ? 1 : 0, SheepShearer.ints[0])) {
-            BankItem entry = new BankItem(SheepShearer.ints[26], SheepShearer.ints[8], SheepShearer.ints[27]);
-            bankEntries.add(entry);
+            bankEntries.add(new BankItem(SheepShearer.ints[26], SheepShearer.ints[8], SheepShearer.ints[27]));
         }
         if (SheepShearer.equal(Bank.contains(SheepShearer.ints[13]) ? 1 : 0, SheepShearer.ints[0])) {
-            BankItem entry = new BankItem(SheepShearer.ints[13], SheepShearer.ints[28], SheepShearer.ints[25]);
-            bankEntries.add(entry);
+            bankEntries.add(new BankItem(SheepShearer.ints[13], SheepShearer.ints[28], SheepShearer.ints[25]));
         }
         if (SheepShearer.equal(Bank.contains(ItemIds.IDS_12625_12631) ? 1 : 0, SheepShearer.ints[0])) {
-            BankItem entry = new BankItem(SheepShearer.ints[29], SheepShearer.ints[8], Prices.staminaPotion);
-            bankEntries.add(entry);
+            bankEntries.add(new BankItem(SheepShearer.ints[29], SheepShearer.ints[8], Prices.staminaPotion));
         }
     }
 

@@ -390,60 +390,49 @@ public class StrengthTraining implements Task {
    // queues every item the bank lacks as (item id, quantity, price)
    public static void loadBankItems() {
       if (!Bank.contains(8007)) {
-         BankItem entry = new BankItem(8007, 40, 900);
-         buyList.add(entry);
+         buyList.add(new BankItem(8007, 40, 900));
       }
 
       if (!Bank.contains(8008)) {
-         BankItem entry = new BankItem(8008, 5, 900);
-         buyList.add(entry);
+         buyList.add(new BankItem(8008, 5, 900));
       }
 
       if (!Bank.contains(11126)) {
-         BankItem entry = new BankItem(11126, 1, 35000);
-         buyList.add(entry);
+         buyList.add(new BankItem(11126, 1, 35000));
       }
 
       if (!Bank.contains(1704)) {
-         BankItem entry = new BankItem(1704, 1, 25000);
-         buyList.add(entry);
+         buyList.add(new BankItem(1704, 1, 25000));
       }
 
       if (!Bank.contains(379)) {
-         BankItem entry = new BankItem(379, 100, 500);
-         buyList.add(entry);
+         buyList.add(new BankItem(379, 100, 500));
       }
 
       if (!Bank.contains(1161)) {
-         BankItem entry = new BankItem(1161, 1, 15000);
-         buyList.add(entry);
+         buyList.add(new BankItem(1161, 1, 15000));
       }
 
       if (!Bank.contains(1073)) {
-         BankItem entry = new BankItem(1073, 1, 15000);
-         buyList.add(entry);
+         buyList.add(new BankItem(1073, 1, 15000));
       }
 
       if (!Bank.contains(1199)) {
-         BankItem entry = new BankItem(1199, 1, 15000);
-         buyList.add(entry);
+         buyList.add(new BankItem(1199, 1, 15000));
       }
 
       if (!Bank.contains(1123)) {
-         BankItem entry = new BankItem(1123, 1, 15000);
-         buyList.add(entry);
+         buyList.add(new BankItem(1123, 1, 15000));
       }
 
       if (Skills.getLevel(Skill.ATTACK) >= 40) {
          if (!Bank.contains(1333)) {
-            BankItem entry = new BankItem(1333, 1, 25000);
-            buyList.add(entry);
+            buyList.add(new BankItem(1333, 1, 25000));
          }
       }
 
       if (!Bank.contains(1331)) {
-         BankItem entry = new BankItem(1331, 1, 15000);
-         buyList.add(entry);
+         buyList.add(new BankItem(1331, 1, 15000));
       }
    }
 

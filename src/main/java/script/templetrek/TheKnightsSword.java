@@ -449,38 +449,30 @@ public class TheKnightsSword implements Task {
 
     private static void queueBankPurchases() {
         if (isZero(Bank.contains(new int[]{ 12625 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(12625, 5, Prices.staminaPotion);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(12625, 5, Prices.staminaPotion));
         }
         if (isZero(Bank.contains(new int[]{ 2325 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(2325, 1, Prices.staminaPotion);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(2325, 1, Prices.staminaPotion));
         }
         if (isZero(Bank.contains(new int[]{ 2351 }) ? 1 : 0)
                 || (nonZero(Bank.contains(new int[]{ 2351 }) ? 1 : 0)
                 && less(Bank.getFirst(new int[]{ 2351 }).getQuantity(), 2))) {
-            BankItem d2 = new BankItem(2351, 2, Prices.staminaPotion);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(2351, 2, Prices.staminaPotion));
         }
         if (isZero(Bank.contains(new int[]{ 1265 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(1265, 1, Prices.staminaPotion);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(1265, 1, Prices.staminaPotion));
         }
         if (isZero(Bank.contains(new int[]{ 385 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(385, 15, 1500);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(385, 15, 1500));
         }
         if (isZero(Bank.contains(new int[]{ 8009 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(8009, 10, 900);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(8009, 10, 900));
         }
         if (isZero(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(stringTable[46])) ? 1 : 0)) {
-            BankItem d2 = new BankItem(11980, 5, 25000);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(11980, 5, 25000));
         }
         if (isZero(Bank.contains(new int[]{ 8007 }) ? 1 : 0)) {
-            BankItem d2 = new BankItem(8007, 40, 900);
-            plannedPurchases.add(d2);
+            plannedPurchases.add(new BankItem(8007, 40, 900));
         }
     }
 

@@ -182,29 +182,23 @@ public class ThievingBankTask implements Task {
 
    public static void queueMissingItems() {
       if (!Bank.contains(varrockTabId)) {
-         BankItem bankEntry = new BankItem(varrockTabId, 10, 900);
-         requirements.add(bankEntry);
+         requirements.add(new BankItem(varrockTabId, 10, 900));
       }
       if (!Bank.contains(lumbridgeTabId)) {
-         BankItem bankEntry = new BankItem(lumbridgeTabId, 10, 900);
-         requirements.add(bankEntry);
+         requirements.add(new BankItem(lumbridgeTabId, 10, 900));
       }
       if (!Bank.contains(lobsterId)) {
-         BankItem bankEntry = new BankItem(lobsterId, 30, 300);
-         requirements.add(bankEntry);
+         requirements.add(new BankItem(lobsterId, 30, 300));
       }
       if (!Bank.contains(staminaPotionId)) {
-         BankItem bankEntry = new BankItem(staminaPotionId, 5, Prices.staminaPotion);
-         requirements.add(bankEntry);
+         requirements.add(new BankItem(staminaPotionId, 5, Prices.staminaPotion));
       }
       if (Skills.getLevel(Skill.THIEVING) >= 38) {
          if (!Bank.contains(jugOfWineId)) {
-            BankItem bankEntry = new BankItem(jugOfWineId, 15000, 8);
-            requirements.add(bankEntry);
+            requirements.add(new BankItem(jugOfWineId, 15000, 8));
          }
          if (!Bank.contains(dodgyNecklaceId)) {
-            BankItem bankEntry = new BankItem(dodgyNecklaceId, 300, 1950);
-            requirements.add(bankEntry);
+            requirements.add(new BankItem(dodgyNecklaceId, 300, 1950));
          }
       }
 

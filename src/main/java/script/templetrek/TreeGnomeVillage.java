@@ -647,47 +647,40 @@ public class TreeGnomeVillage implements Task
     private static void queueBankItems() {
         if (!Bank.contains(1511) || Bank.getFirst(1511).getQuantity() < 6)
         {
-            BankItem newItem = new BankItem(1511, 6, 200);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(1511, 6, 200));
 
 
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[70]))) {
-            BankItem newItem = new BankItem(11980, 5, 25000);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(11980, 5, 25000));
 
         }
 
         if (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 4) {
             int neededHoursPots = 4 - Bank.getFirst(2434).getQuantity();
-            BankItem newItem = new BankItem(2434, neededHoursPots, 15000);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(2434, neededHoursPots, 15000));
 
         }
 
         if ((!Bank.contains(557) || Bank.getFirst(557).getQuantity() < 1000)) {
-            BankItem newItem = new BankItem(557, 1000, 10);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(557, 1000, 10));
 
         }
 
         if ((!Bank.contains(558) || Bank.getFirst(558).getQuantity() < 1000)) {
-            BankItem newItem = new BankItem(558, 1000, 10);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(558, 1000, 10));
 
         }
 
         if (!Bank.contains(554) || Bank.getFirst(554).getQuantity() < 1000) {
-            BankItem newItem = new BankItem(554, 1000, 10);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(554, 1000, 10));
 
         }
 
         if (!Bank.contains(2434))
         {
-            BankItem newItem = new BankItem(2434, 4, 15000);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(2434, 4, 15000));
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
@@ -700,8 +693,7 @@ public class TreeGnomeVillage implements Task
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
-            BankItem newItem = new BankItem(8007, 40, 900);
-            requiredItems.add(newItem);
+            requiredItems.add(new BankItem(8007, 40, 900));
         }
     }
 

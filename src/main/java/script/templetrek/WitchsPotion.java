@@ -368,44 +368,37 @@ public class WitchsPotion implements Task
     private static void queueMissingItems() {
         if (!Bank.contains(1957))
         {
-            BankItem order = new BankItem(1957, 1, 5900);
-            foundItems.add(order);
+            foundItems.add(new BankItem(1957, 1, 5900));
         }
 
         if (!Bank.contains(2134))
         {
-            BankItem order = new BankItem(2134, 1, 5900);
-            foundItems.add(order);
+            foundItems.add(new BankItem(2134, 1, 5900));
         }
 
         if (!Bank.contains(221))
         {
-            BankItem order = new BankItem(221, 1, 5900);
-            foundItems.add(order);
+            foundItems.add(new BankItem(221, 1, 5900));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[39])))
         {
-            BankItem order = new BankItem(11980, 5, 25000);
-            foundItems.add(order);
+            foundItems.add(new BankItem(11980, 5, 25000));
         }
 
         if (!Bank.contains(8009))
         {
-            BankItem order = new BankItem(8009, 10, 1900);
-            foundItems.add(order);
+            foundItems.add(new BankItem(8009, 10, 1900));
         }
 
         if (!Bank.contains(8007))
         {
-            BankItem order = new BankItem(8007, 40, 1900);
-            foundItems.add(order);
+            foundItems.add(new BankItem(8007, 40, 1900));
         }
 
         if (!Bank.contains(12625))
         {
-            BankItem order = new BankItem(12625, 5, Prices.staminaPotion);
-            foundItems.add(order);
+            foundItems.add(new BankItem(12625, 5, Prices.staminaPotion));
         }
     }
     private static boolean hasRequiredItems() {
