@@ -77,7 +77,6 @@ public class AgilityTraining implements Task {
                             && (!isZero(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
                             || isNonZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0))) {
                         flag = intConstants[1];
-                        "".length();
                         if ("   ".length() != "   ".length()) {
                             return ((0 ^ 7) & ~(0xaf ^ 0xa8) & 1) != 0;
                         }
@@ -103,7 +102,6 @@ public class AgilityTraining implements Task {
                         && (!isZero(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
                         || isNonZero(Equipment.contains(ItemIds.IDS_3853_3867) ? 1 : 0))) {
                     flag = intConstants[1];
-                    "".length();
                     if ("  ".length() < 0) {
                         return ((0xf6 ^ 0xac) & ~(0x72 ^ 0x28) & 1) != 0;
                     }
@@ -144,7 +142,6 @@ public class AgilityTraining implements Task {
         int flag;
         if (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[185])) {
             flag = intConstants[1];
-            "".length();
             if ("   ".length()
                     <= ((210 + 144 - 264 + 121 ^ 130 + 44 - 45 + 21) & (0x1b ^ 0x5a ^ (0x73 ^ 0x77) ^ -" ".length()))) {
                 return ((0x30 ^ 0 ^ (0x80 ^ 0x9b)) & (130 + 40 - 28 + 47 ^ 133 + 123 - 159 + 53 ^ -" ".length()) & 1)
@@ -245,7 +242,6 @@ public class AgilityTraining implements Task {
                     return intConstants[1] != 0;
                 }
                 index++;
-                "".length();
                 if (-"   ".length() >= 0) {
                     return ((0x40 ^ 0x44 ^ (0x15 ^ 0x4c)) & (0x85 ^ 0xc0 ^ (9 ^ 0x11) ^ -" ".length()) & 1) != 0;
                 }
@@ -526,17 +522,13 @@ public class AgilityTraining implements Task {
                 && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[172]];
             Movement.walkTo(worldPoint);
-            "".length();
             Time.sleepTicks(intConstants[1]);
-            "".length();
         }
         if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(worldPoint), intConstants[20])) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[173]];
                 Movement.walkTo(worldPoint);
-                "".length();
                 Time.sleepTicks(intConstants[1]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(worldPoint), intConstants[20])) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[174]];
@@ -545,12 +537,10 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[175]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[35]]);
                 Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                "".length();
                 Time.sleepUntil(() -> {
                     int result;
                     if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                         result = intConstants[1];
-                        "".length();
                         if (null != null) {
                             return ((128 + 87 - 163 + 170 ^ 103 + 140 - 133 + 86)
                                     & (22 + 97 - 76 + 106 ^ 79 + 5 - -32 + 27 ^ -" ".length()) & 1) != 0;
@@ -560,9 +550,7 @@ public class AgilityTraining implements Task {
                     }
                     return (result & 1) != 0;
                 }, intConstants[104]);
-                "".length();
                 Time.sleepTicks(intConstants[1]);
-                "".length();
             }
         }
         String[] names = new String[intConstants[1]];
@@ -573,7 +561,6 @@ public class AgilityTraining implements Task {
             System.out.println(stringConstants[intConstants[178]]);
             tileItem.interact(stringConstants[intConstants[179]]);
             Time.sleepTicks(intConstants[9]);
-            "".length();
         }
         if (isZero(isItemNearby() ? 1 : 0)) {
             if (isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -584,7 +571,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[219], intConstants[220], intConstants[9])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (-"  ".length() >= 0) {
                             return ((0x69 ^ 0x7a) & ~(0x39 ^ 0x2a) & 1) != 0;
                         }
@@ -598,12 +584,10 @@ public class AgilityTraining implements Task {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[180]];
                     tileObject.interact(stringConstants[intConstants[79]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (-"  ".length() > 0) {
                                 return ((0xd5 ^ 0x96) & ~(1 ^ 0x42) & 1) != 0;
                             }
@@ -612,9 +596,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -628,7 +610,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[217], intConstants[128], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (-" ".length() >= "   ".length()) {
                             return ((34 + 190 - 7 + 23 ^ 7 + 8 - -7 + 122)
                                     & (0xcc ^ 0xc2 ^ (0x25 ^ 0x4b) ^ -" ".length()) & 1) != 0;
@@ -643,12 +624,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[182]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (-(0xa2 ^ 0xa6) > 0) {
                                 return ((0x31 ^ 0xb) & ~(0x41 ^ 0x7b) & 1) != 0;
                             }
@@ -657,9 +636,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -673,7 +650,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[214], intConstants[215], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (((0x7b ^ 0x60 ^ (0xb2 ^ 0xb4) & ~(0x94 ^ 0x92))
                                 & (55 + 109 - 38 + 38 ^ 27 + 36 - -84 + 44 ^ -" ".length())) < 0) {
                             return ((220 + 10 - 195 + 188 ^ 110 + 24 - 129 + 142)
@@ -689,12 +665,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[184]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if ((9 ^ 0x4f ^ (0x6e ^ 0x2d)) == 0) {
                                 return ((3 ^ 0x33 ^ (0x74 ^ 0x52))
                                         & (49 + 119 - 21 + 41 ^ 54 + 152 - 119 + 83 ^ -" ".length()) & 1) != 0;
@@ -704,9 +678,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -720,7 +692,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[209], intConstants[212], intConstants[9])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (((0xdd ^ 0x99 ^ (0x8b ^ 0xc7)) & (91 + 127 - 109 + 97 ^ 53 + 38 - 23 + 130 ^ -" ".length()))
                                 != 0) {
                             return ((150 + 49 - 53 + 14 ^ 15 + 18 - -18 + 107)
@@ -736,12 +707,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[186]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (-" ".length() >= 0) {
                                 return ((0x16 ^ 0xc) & ~(0x78 ^ 0x62) & 1) != 0;
                             }
@@ -750,9 +719,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -766,7 +733,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[209], intConstants[210], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if ((" ".length() & (" ".length() ^ -" ".length())) > "   ".length()) {
                             return ((0x8f ^ 0xa2 ^ (7 ^ 0x26)) & (13 + 96 - -14 + 24 ^ 157 + 0 - 2 + 4 ^ -" ".length())
                                     & 1) != 0;
@@ -781,12 +747,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[188]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (-" ".length() >= "   ".length()) {
                                 return ((0xea ^ 0xaa) & ~(0xf8 ^ 0xb8) & 1) != 0;
                             }
@@ -795,9 +759,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
         }
@@ -828,9 +790,7 @@ public class AgilityTraining implements Task {
                         WorldPoint worldPoint = new WorldPoint(intConstants[7], intConstants[8], intConstants[0]);
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(worldPoint), intConstants[9])) {
                             Movement.walkTo(worldPoint);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                     }
                     BankRouter.walkToBank(bankLocation);
@@ -842,18 +802,15 @@ public class AgilityTraining implements Task {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[10]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[2]);
-                            "".length();
                         }
                     }
                     int[] ids = new int[intConstants[11]];
@@ -912,18 +869,15 @@ public class AgilityTraining implements Task {
                         TempleTrekHelper.handleItemActions(intConstants[31]);
                         TempleTrekHelper.handleItemActions(intConstants[32]);
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                         TempleTrekHelper.handleItemActions(intConstants[34]);
                         TempleTrekHelper.handleItemActions(intConstants[36]);
                         TempleTrekHelper.handleItemActions(intConstants[33]);
                         TempleTrekHelper.handleItemActions(intConstants[35]);
                         TempleTrekHelper.handleItemActions(intConstants[17]);
                         Time.sleepTicks(intConstants[9]);
-                        "".length();
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankRouter.openNearestBank();
                             Time.sleepTicks(intConstants[20]);
-                            "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[37])) {
@@ -961,7 +915,6 @@ public class AgilityTraining implements Task {
                         && isLessThan(Movement.getRunEnergy(), intConstants[39])) {
                     Inventory.getFirst(ItemIds.IDS_12625_12631).interact(stringConstants[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isGreaterThan(Combat.getMissingHealth(), intConstants[40])) {
                     int[] ids = new int[intConstants[1]];
@@ -971,7 +924,6 @@ public class AgilityTraining implements Task {
                         ids2[intConstants[0]] = intConstants[23];
                         Inventory.getFirst(ids2).interact(stringConstants[intConstants[26]]);
                         Time.sleepTicks(intConstants[2]);
-                        "".length();
                     }
                 }
                 if (isGreaterThan(Movement.getRunEnergy(), intConstants[41]) && isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -1169,7 +1121,6 @@ public class AgilityTraining implements Task {
         } catch (Exception exception) {
             return intConstants[186];
         }
-        "".length();
         if ("   ".length() <= 0) {
             return (0x7c ^ 0x35) & ~(0x5e ^ 0x17);
         }
@@ -1209,17 +1160,13 @@ public class AgilityTraining implements Task {
                 && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[140]];
             Movement.walkTo(worldPoint);
-            "".length();
             Time.sleepTicks(intConstants[1]);
-            "".length();
         }
         if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(worldPoint), intConstants[20])) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[5]];
                 Movement.walkTo(worldPoint);
-                "".length();
                 Time.sleepTicks(intConstants[1]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(worldPoint), intConstants[20])) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[141]];
@@ -1228,12 +1175,10 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[142]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[143]]);
                 Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                "".length();
                 Time.sleepUntil(() -> {
                     int result;
                     if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                         result = intConstants[1];
-                        "".length();
                         if (-(0xb4 ^ 0x9a ^ (0x94 ^ 0xbe)) >= 0) {
                             return ("  ".length() & ("  ".length() ^ -" ".length()) & 1) != 0;
                         }
@@ -1242,9 +1187,7 @@ public class AgilityTraining implements Task {
                     }
                     return (result & 1) != 0;
                 }, intConstants[104]);
-                "".length();
                 Time.sleepTicks(intConstants[1]);
-                "".length();
             }
         }
         String[] names = new String[intConstants[1]];
@@ -1255,7 +1198,6 @@ public class AgilityTraining implements Task {
             System.out.println(stringConstants[intConstants[146]]);
             tileItem.interact(stringConstants[intConstants[147]]);
             Time.sleepTicks(intConstants[9]);
-            "".length();
         }
         if (isZero(isItemNearby() ? 1 : 0)) {
             if (isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1266,7 +1208,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[234], intConstants[131], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (((0x1a ^ 0x7e ^ (0x91 ^ 0xa8)) & (" ".length() ^ (0xe7 ^ 0xbb) ^ -" ".length()))
                                 == "   ".length()) {
                             return ((48 + 142 - 89 + 133 ^ 74 + 184 - 185 + 119)
@@ -1282,12 +1223,10 @@ public class AgilityTraining implements Task {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[148]];
                     tileObject.interact(stringConstants[intConstants[149]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (" ".length() > " ".length()) {
                                 return ((0x7e ^ 0x4f) & ~(0x86 ^ 0xb7) & 1) != 0;
                             }
@@ -1296,9 +1235,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -1312,7 +1249,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[131], intConstants[225], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if ("  ".length() < 0) {
                             return ((0x1f ^ 0xa ^ (0x4b ^ 0x76)) & (0x15 ^ 0xa ^ (0x23 ^ 0x14) ^ -" ".length()) & 1)
                                     != 0;
@@ -1327,12 +1263,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[151]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (((0xf1 ^ 0xb3) & ~(0xdf ^ 0x9d)) < 0) {
                                 return ((0x35 ^ 0x65) & ~(0xe8 ^ 0xb8) & 1) != 0;
                             }
@@ -1341,9 +1275,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -1357,7 +1289,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[139], intConstants[231], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (null != null) {
                             return ((25 + 95 - 12 + 46 ^ 163 + 127 - 231 + 125)
                                     & (0x57 ^ 0xb ^ (0x5b ^ 0x25) ^ -" ".length()) & 1) != 0;
@@ -1372,12 +1303,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[153]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if ("   ".length() != "   ".length()) {
                                 return ((7 ^ 0x14) & ~(0x15 ^ 6) & 1) != 0;
                             }
@@ -1386,9 +1315,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -1402,7 +1329,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[228], intConstants[229], intConstants[9])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if ("   ".length() < 0) {
                             return ((0x82 ^ 0xbb ^ (0x9b ^ 0x92))
                                     & (81 + 51 - -45 + 65 ^ 40 + 74 - 21 + 101 ^ -" ".length()) & 1) != 0;
@@ -1417,12 +1343,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[155]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (((67 + 55 - -13 + 72 ^ 91 + 192 - 236 + 147)
                                     & (173 + 46 - 86 + 46 ^ 158 + 127 - 110 + 15 ^ -" ".length())) > 0) {
                                 return ((24 + 9 - -181 + 16 ^ 89 + 30 - 60 + 111)
@@ -1433,9 +1357,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -1449,7 +1371,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[8], intConstants[130], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (-" ".length() >= "  ".length()) {
                             return ((0x1a ^ 0x2b ^ (0xa3 ^ 0x8f)) & (0xb1 ^ 0x92 ^ (0xbf ^ 0x81) ^ -" ".length()) & 1)
                                     != 0;
@@ -1464,12 +1385,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[157]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (-" ".length() >= "   ".length()) {
                                 return ((0xf6 ^ 0x8c ^ (0xb ^ 0x33)) & (0x7b ^ 0x66 ^ (0x4c ^ 0x13) ^ -" ".length()) & 1)
                                         != 0;
@@ -1479,9 +1398,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -1495,7 +1412,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[225], intConstants[215], intConstants[9])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (((177 + 19 - 160 + 208 ^ 31 + 48 - -86 + 3) & (5 ^ 0x7d ^ (0xb7 ^ 0x93) ^ -" ".length()))
                                 == "  ".length()) {
                             return ((0x46 ^ 0x56 ^ (0x6a ^ 0x2f))
@@ -1511,12 +1427,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[159]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if (" ".length() <= -" ".length()) {
                                 return ((0x3d ^ 0x20 ^ (0x62 ^ 0x29)) & (0x6c ^ 0x66 ^ (0x47 ^ 0x1b) ^ -" ".length())
                                         & 1) != 0;
@@ -1526,9 +1440,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isNonZero(isItemNearby() ? 1 : 0)) {
@@ -1542,7 +1454,6 @@ public class AgilityTraining implements Task {
                                     new WorldPoint(intConstants[222], intConstants[223], intConstants[2])),
                                     intConstants[2])) {
                         matches = intConstants[1];
-                        "".length();
                         if (((8 ^ 0x4b) & ~(0x61 ^ 0x22)) != 0) {
                             return ((5 ^ 0x3c) & ~(0x85 ^ 0xbc) & 1) != 0;
                         }
@@ -1556,12 +1467,10 @@ public class AgilityTraining implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringConstants[intConstants[161]]);
                     Time.sleepTicks(TempleTrekHelper.randomBetween(intConstants[1], intConstants[2]));
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), experience)) {
                             result = intConstants[1];
-                            "".length();
                             if ("   ".length() < 0) {
                                 return ((0x75 ^ 0x4e) & ~(0x68 ^ 0x53) & 1) != 0;
                             }
@@ -1570,9 +1479,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
         }
@@ -1587,43 +1494,36 @@ public class AgilityTraining implements Task {
         ids[intConstants[0]] = intConstants[15];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[15], intConstants[1], intConstants[195]));
-            "".length();
         }
         int[] ids2 = new int[intConstants[1]];
         ids2[intConstants[0]] = intConstants[17];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[17], intConstants[2], intConstants[196]));
-            "".length();
         }
         int[] ids3 = new int[intConstants[1]];
         ids3[intConstants[0]] = intConstants[27];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[27], intConstants[2], intConstants[196]));
-            "".length();
         }
         int[] ids4 = new int[intConstants[1]];
         ids4[intConstants[0]] = intConstants[12];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[12], intConstants[11], intConstants[197]));
-            "".length();
         }
         int[] ids5 = new int[intConstants[1]];
         ids5[intConstants[0]] = intConstants[21];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[21], intConstants[11], intConstants[198]));
-            "".length();
         }
         int[] ids6 = new int[intConstants[1]];
         ids6[intConstants[0]] = intConstants[14];
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[14], intConstants[11], intConstants[198]));
-            "".length();
         }
         int[] ids7 = new int[intConstants[1]];
         ids7[intConstants[0]] = intConstants[13];
         if (isZero(Bank.contains(ids7) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[13], intConstants[11], intConstants[198]));
-            "".length();
         }
         int[] ids8 = new int[intConstants[1]];
         ids8[intConstants[0]] = intConstants[23];
@@ -1642,7 +1542,6 @@ public class AgilityTraining implements Task {
                 }
             }
             bankTasks.add(new BankItem(secondaryItemId, intConstants[44], intConstants[199]));
-            "".length();
         }
         int[] ids11 = new int[intConstants[1]];
         ids11[intConstants[0]] = intConstants[25];
@@ -1660,19 +1559,16 @@ public class AgilityTraining implements Task {
                 }
             }
             bankTasks.add(new BankItem(intConstants[25], intConstants[11], intConstants[200]));
-            "".length();
         }
         int[] ids14 = new int[intConstants[1]];
         ids14[intConstants[0]] = intConstants[201];
         if (isZero(Bank.contains(ids14) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[201], intConstants[1], intConstants[202]));
-            "".length();
         }
         int[] ids15 = new int[intConstants[1]];
         ids15[intConstants[0]] = intConstants[19];
         if (isZero(Bank.contains(ids15) ? 1 : 0)) {
             bankTasks.add(new BankItem(intConstants[19], intConstants[40], Prices.staminaPotion));
-            "".length();
         }
     }
 
@@ -1712,7 +1608,6 @@ public class AgilityTraining implements Task {
             AccBuilderTempleTrek.status = stringConstants[intConstants[11]];
             TempleTrekHelper.walkToArea(startPoint);
             Time.sleepTicks(intConstants[1]);
-            "".length();
         }
         if ((!isZero(startAreaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 || !isZero(startAreaTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -1725,7 +1620,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[63]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[64]]);
                 Time.sleepTicks(intConstants[2]);
-                "".length();
             }
             if (isNonZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[53]];
@@ -1733,7 +1627,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[38]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[65]]);
                 Time.sleepTicks(intConstants[2]);
-                "".length();
             }
             if (isNonZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[66]];
@@ -1741,7 +1634,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[54]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[67]]);
                 Time.sleepTicks(intConstants[2]);
-                "".length();
             }
             if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[40]];
@@ -1749,7 +1641,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[68]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[61]]);
                 Time.sleepTicks(intConstants[18]);
-                "".length();
             }
             if (isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[69]];
@@ -1757,7 +1648,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[70]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[41]]);
                 Time.sleepTicks(intConstants[16]);
-                "".length();
             }
             if (isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[71]];
@@ -1765,7 +1655,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[72]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[73]]);
                 Time.sleepTicks(intConstants[9]);
-                "".length();
             }
             if (isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[74]];
@@ -1773,7 +1662,6 @@ public class AgilityTraining implements Task {
                 names[intConstants[0]] = stringConstants[intConstants[42]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[75]]);
                 Time.sleepTicks(intConstants[16]);
-                "".length();
             }
         }
     }
@@ -1819,9 +1707,7 @@ public class AgilityTraining implements Task {
                 Dialog.close();
             }
             Movement.walkTo(new WorldPoint(intConstants[96], intConstants[52], intConstants[0]));
-            "".length();
             Time.sleepTicks(intConstants[1]);
-            "".length();
         }
         if (isEqual(Players.getLocal().getAnimation(), intConstants[62])
                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
@@ -1833,7 +1719,6 @@ public class AgilityTraining implements Task {
                 System.out.println(stringConstants[intConstants[99]]);
                 tileItem.interact(stringConstants[intConstants[100]]);
                 Time.sleepTicks(intConstants[9]);
-                "".length();
             }
             if (isZero(isItemNearby() ? 1 : 0)) {
                 int experience;
@@ -1849,7 +1734,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if ("  ".length() < -" ".length()) {
                                 return ((0xc8 ^ 0x9c) & ~(0x72 ^ 0x26) & 1) != 0;
                             }
@@ -1858,9 +1742,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -1874,7 +1756,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if (null != null) {
                                 return ((0xfa ^ 0xb1 ^ (0xb3 ^ 0x9b))
                                         & (17 + 107 - 60 + 134 ^ 83 + 118 - 159 + 123 ^ -" ".length()) & 1) != 0;
@@ -1884,9 +1765,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -1900,7 +1779,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if (((0x34 ^ 0x43 ^ (0x69 ^ 0x4e)) & (0xf7 ^ 0x9b ^ (0x47 ^ 0x7b) ^ -" ".length())) != 0) {
                                 return ((0x2f ^ 0x30 ^ (0x52 ^ 0x45)) & (0x11 ^ 0x3d ^ (0x5e ^ 0x7a) ^ -" ".length())
                                         & 1) != 0;
@@ -1910,9 +1788,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -1926,7 +1802,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if (((0x4f ^ 0x4a) & ~(0xae ^ 0xab) & ~((0x8c ^ 0x9a) & ~(0x5c ^ 0x4a))) > (0xa0 ^ 0xa4)) {
                                 return ((0x8c ^ 0xb1) & ~(0xaf ^ 0x92) & 1) != 0;
                             }
@@ -1935,9 +1810,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -1951,7 +1824,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if ("  ".length() <= -" ".length()) {
                                 return ((0xa7 ^ 0xb0 ^ (0xaa ^ 0xac))
                                         & (67 + 129 - 101 + 47 ^ 151 + 135 - 134 + 7 ^ -" ".length()) & 1) != 0;
@@ -1961,9 +1833,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area9.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -1977,7 +1847,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if (((76 + 145 - 84 + 31 ^ 43 + 5 - 1 + 89)
                                     & (95 + 55 - 130 + 124 ^ 99 + 40 - -6 + 31 ^ -" ".length())) != 0) {
                                 return ((12 + 119 - 0 + 59 ^ 81 + 69 - 118 + 153)
@@ -1988,9 +1857,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area10.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -2004,7 +1871,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if ((0x9d ^ 0x99) != (0x37 ^ 0x33)) {
                                 return ((0x39 ^ 0x1a) & ~(0xaa ^ 0x89) & 1) != 0;
                             }
@@ -2013,9 +1879,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area11.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -2029,7 +1893,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if ((55 + 73 - 89 + 115 ^ 39 + 42 - -42 + 35) == 0) {
                                 return ((91 + 41 - 105 + 212 ^ 18 + 137 - 154 + 198)
                                         & (0x39 ^ 0x15 ^ (0x9e ^ 0x9a) ^ -" ".length()) & 1) != 0;
@@ -2039,9 +1902,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(area12.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isItemNearby() ? 1 : 0)) {
@@ -2055,7 +1916,6 @@ public class AgilityTraining implements Task {
                         int result;
                         if (isGreaterThan(Skills.getExperience(Skill.AGILITY), startExperience)) {
                             result = intConstants[1];
-                            "".length();
                             if ((0xa3 ^ 0xba ^ (5 ^ 0x18)) == 0) {
                                 return ((0x46 ^ 0x2e ^ (0x25 ^ 6))
                                         & (161 + 76 - 138 + 134 ^ 27 + 97 - 45 + 83 ^ -" ".length()) & 1) != 0;
@@ -2065,9 +1925,7 @@ public class AgilityTraining implements Task {
                         }
                         return (result & 1) != 0;
                     }, intConstants[104]);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
         }

@@ -42,10 +42,8 @@ public class BankRouter {
         for (int i = intTable[2]; isLess(i, itemID.length); i++) {
             Bank.withdraw(itemID[i], quantity, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);
-            "".length();
             // stop as soon as one of the requested items made it into the inventory
             if (toBool(Inventory.contains(new int[]{itemID[i]}) ? 1 : 0)) break;
-            "".length();
         }
     }
 
@@ -53,7 +51,6 @@ public class BankRouter {
         for (int i = intTable[2]; isLess(i, itemID.length); i++) {
             Bank.withdraw(itemID[i], intTable[1], Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);
-            "".length();
         }
     }
 
@@ -91,7 +88,6 @@ public class BankRouter {
         ) {
             Inventory.getFirst((Item item) -> item.getName().contains(stringTable[intTable[38]])).interact(stringTable[intTable[1]]);
             Time.sleepTicks(intTable[13]);
-            "".length();
         }
         if (
             toBool(Inventory.contains(ItemIds.IDS_11980_11988) ? 1 : 0)
@@ -100,7 +96,6 @@ public class BankRouter {
         ) {
             Inventory.getFirst(ItemIds.IDS_11980_11988).interact(stringTable[intTable[14]]);
             Time.sleepTicks(intTable[14]);
-            "".length();
         }
         if (
             toBool(Inventory.contains(ItemIds.IDS_3853_3867) ? 1 : 0)
@@ -109,7 +104,6 @@ public class BankRouter {
         ) {
             Inventory.getFirst(ItemIds.IDS_3853_3867).interact(stringTable[intTable[15]]);
             Time.sleepTicks(intTable[14]);
-            "".length();
         }
         if (
             isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockBankPoint), intTable[11])
@@ -127,15 +121,11 @@ public class BankRouter {
             ) {
                 if (toBool(faladorWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
-                    "".length();
                     Time.sleepTicks(intTable[14]);
-                    "".length();
                     if (" ".length() <= 0) return;
                 } else if (toBool(faladorCentralArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(GeTrader.bankTile);
-                    "".length();
                     Time.sleepTicks(intTable[14]);
-                    "".length();
                     if ("   ".length() <= 0) return;
                 } else {
                     WorldArea draynorFrontOfBankArea = new WorldArea(intTable[17], intTable[18], intTable[13], intTable[19], intTable[2]);
@@ -154,7 +144,6 @@ public class BankRouter {
                     ) {
                         Inventory.getFirst((Item item) -> item.getName().contains(stringTable[intTable[36]])).interact(stringTable[intTable[24]]);
                         Time.sleepTicks(intTable[24]);
-                        "".length();
                     }
                     if (
                         toBool(
@@ -166,26 +155,19 @@ public class BankRouter {
                         if (isNotNull(gate)) {
                             gate.interact(stringTable[intTable[13]]);
                             Time.sleepTicks(intTable[24]);
-                            "".length();
                         }
                     }
                     Movement.walkTo(bankLocation);
-                    "".length();
                     Time.sleepTicks(intTable[14]);
-                    "".length();
                 }
             } else {
                 Movement.walkTo(BankLocation.FALADOR_EAST_BANK);
-                "".length();
                 Time.sleepTicks(intTable[14]);
-                "".length();
                 if (intTable[15] <= 0) return;
             }
         } else {
             Movement.walkTo(BankLocation.VARROCK_WEST_BANK);
-            "".length();
             Time.sleepTicks(intTable[14]);
-            "".length();
             if (4 <= 0) return;
         }
     }
@@ -199,14 +181,12 @@ public class BankRouter {
         if (toBool(Bank.contains(new int[]{itemID}) ? 1 : 0)) {
             Bank.withdraw(itemID, quantity, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);
-            "".length();
         }
     }
 
     public static void withdrawNoted(int itemID, int quantity) {
         Bank.withdraw(itemID, quantity, Bank.WithdrawMode.NOTED);
         Time.sleepTicks(intTable[1]);
-        "".length();
     }
     public static final WorldArea excludedArea;
 
@@ -245,7 +225,6 @@ public class BankRouter {
         {
             NPCs.getNearest(new String[]{stringTable[intTable[27]]}).interact(stringTable[intTable[29]]);
             Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
-            "".length();
         }
         if (
                 isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(
@@ -277,9 +256,7 @@ public class BankRouter {
                     if (isNotNull(bankChest)) {
                         bankChest.interact(stringTable[intTable[35]]);
                         Time.sleepTicks(intTable[15]);
-                        "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
-                        "".length();
                     }
                 }
             } else {
@@ -290,16 +267,12 @@ public class BankRouter {
                     if (toBool(bankBooth.hasAction(new String[]{stringTable[intTable[23]]}) ? 1 : 0)) {
                         bankBooth.interact(stringTable[intTable[22]]);
                         Time.sleepTicks(intTable[15]);
-                        "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
-                        "".length();
                     }
                     if (toBool(bankBooth.hasAction(new String[]{stringTable[intTable[32]]}) ? 1 : 0)) {
                         bankBooth.interact(stringTable[intTable[33]]);
                         Time.sleepTicks(intTable[15]);
-                        "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
-                        "".length();
                     }
                 }
                 if ((-1 & (intTable[16] ^ -1 & (intTable[22] ^ -1))) != 0) return;
@@ -307,9 +280,7 @@ public class BankRouter {
         } else {
             GrandExchange.openBank();
             Time.sleepTicks(intTable[15]);
-            "".length();
             Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
-            "".length();
             if ((intTable[14] & intTable[29]) != 0) return;
         }
     }
@@ -433,7 +404,6 @@ public class BankRouter {
         for (int i = intTable[2]; isLess(i, itemID.length); i++) {
             Bank.withdraw(itemID[i], quantity, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);
-            "".length();
         }
     }
 

@@ -124,7 +124,6 @@ public class CorsairCurseBot implements Task
         int n;
         if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), CorsairCurseBot.constants[91]) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             n = CorsairCurseBot.constants[4];
-            "".length();
             if (" ".length() == "  ".length()) {
                 return ((52 + 15 - 1 + 138 ^ 145 + 91 - 95 + 51) & (0x23 ^ 0x2d ^ "  ".length() ^ -" ".length()) & 1) != 0;
             }
@@ -143,7 +142,6 @@ public class CorsairCurseBot implements Task
         catch (Exception ex) {
             return CorsairCurseBot.constants[145];
         }
-        "".length();
         if (" ".length() != " ".length()) {
             return (0x6a ^ 8 ^ (0x48 ^ 3)) & (15 + 12 - -88 + 70 ^ 14 + 1 - -38 + 91 ^ -" ".length());
         }
@@ -526,19 +524,16 @@ public class CorsairCurseBot implements Task
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), CorsairCurseBot.constants[10]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[5]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(CorsairCurseBot.constants[7]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(CorsairCurseBot.constants[5]);
-                            "".length();
                         }
                         final int[] ids = new int[CorsairCurseBot.constants[11]];
                         ids[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[12];
@@ -573,7 +568,6 @@ public class CorsairCurseBot implements Task
             if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), CorsairCurseBot.constants[20])) {
                 Inventory.getFirst(ItemIds.IDS_12625_12631).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[7]]);
                 Time.sleepTicks(CorsairCurseBot.constants[4]);
-                "".length();
             }
             if (isNonZero(hasSupplyItem() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.startPoint), CorsairCurseBot.constants[17])) {
@@ -582,9 +576,7 @@ public class CorsairCurseBot implements Task
                         Dialog.close();
                     }
                     Movement.walkTo(CorsairCurseBot.startPoint);
-                    "".length();
                     Time.sleepTicks(CorsairCurseBot.constants[4]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.startPoint), CorsairCurseBot.constants[17])) {
                     AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[8]];
@@ -598,9 +590,7 @@ public class CorsairCurseBot implements Task
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.spawnPoint), CorsairCurseBot.constants[11])) {
                     AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[22]];
                     Movement.walkTo(CorsairCurseBot.spawnPoint);
-                    "".length();
                     Time.sleepTicks(CorsairCurseBot.constants[4]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.spawnPoint), CorsairCurseBot.constants[11])) {
                     AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[23]];
@@ -615,7 +605,6 @@ public class CorsairCurseBot implements Task
                     names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[27]];
                     TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[28]]);
                     Time.sleepTicks(CorsairCurseBot.constants[5]);
-                    "".length();
                 }
                 if (isZero(CorsairCurseBot.captainTalked ? 1 : 0)) {
                     if (isNonZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -623,7 +612,6 @@ public class CorsairCurseBot implements Task
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[29]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[30]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
                         final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -643,9 +631,7 @@ public class CorsairCurseBot implements Task
                             final WorldPoint[] route = path;
                             AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[48]];
                             Walker.walkAlong(Arrays.asList(route), new HashMap<>());
-                            "".length();
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
@@ -657,7 +643,6 @@ public class CorsairCurseBot implements Task
                             nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[51]];
                             TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[52]]);
                             Time.sleepTicks(CorsairCurseBot.constants[6]);
-                            "".length();
                         }
                         DialogHelper.talkToNpcAndChoose(CorsairCurseBot.strings[CorsairCurseBot.constants[53]], CorsairCurseBot.npcNames);
                     }
@@ -679,7 +664,6 @@ public class CorsairCurseBot implements Task
                         nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[58]];
                         TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[59]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                     if (isZero(CorsairCurseBot.deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         final String[] nextNames = new String[CorsairCurseBot.constants[4]];
@@ -690,9 +674,7 @@ public class CorsairCurseBot implements Task
                             if (isNull(NPCs.getNearest(innerNames))) {
                                 AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[62]];
                                 Movement.walkTo(CorsairCurseBot.pathPoint);
-                                "".length();
                                 Time.sleepTicks(CorsairCurseBot.constants[4]);
-                                "".length();
                             }
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.pathPoint), CorsairCurseBot.constants[6])) {
@@ -737,14 +719,11 @@ public class CorsairCurseBot implements Task
                             names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[74]];
                             TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[75]]);
                             Time.sleepTicks(CorsairCurseBot.constants[6]);
-                            "".length();
                         }
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.stairsPoint), CorsairCurseBot.constants[6]) && isZero(CorsairCurseBot.deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[76]];
                             Movement.walkTo(CorsairCurseBot.stairsPoint);
-                            "".length();
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.stairsPoint), CorsairCurseBot.constants[6])) {
                             final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -769,7 +748,6 @@ public class CorsairCurseBot implements Task
                                         CorsairCurseBot.grabbedRope = (CorsairCurseBot.constants[4] != 0);
                                     }
                                     ++i;
-                                    "".length();
                                     if (" ".length() <= 0) {
                                         return;
                                     }
@@ -787,22 +765,18 @@ public class CorsairCurseBot implements Task
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[85]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[86]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                     if (isZero(CorsairCurseBot.cabinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6])) {
                             AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[87]];
                             Movement.walkTo(CorsairCurseBot.pathStart);
-                            "".length();
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6]) && isZero(Players.getLocal().getWorldLocation().getPlane()) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             final String[] names = new String[CorsairCurseBot.constants[4]];
                             names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[88]];
                             TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[89]]);
                             Time.sleepTicks(CorsairCurseBot.constants[8]);
-                            "".length();
                         }
                     }
                     if (isNonZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -817,7 +791,6 @@ public class CorsairCurseBot implements Task
                                     CorsairCurseBot.questFlagT = (CorsairCurseBot.constants[4] != 0);
                                 }
                                 ++i;
-                                "".length();
                                 if (-"   ".length() > 0) {
                                     return;
                                 }
@@ -831,7 +804,6 @@ public class CorsairCurseBot implements Task
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[94]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[95]]);
                         Time.sleepTicks(CorsairCurseBot.constants[11]);
-                        "".length();
                     }
                     if (isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -851,16 +823,13 @@ public class CorsairCurseBot implements Task
                                 path[CorsairCurseBot.constants[22]] = new WorldPoint(CorsairCurseBot.constants[106], CorsairCurseBot.constants[107], CorsairCurseBot.constants[9]);
                                 path[CorsairCurseBot.constants[23]] = new WorldPoint(CorsairCurseBot.constants[108], CorsairCurseBot.constants[109], CorsairCurseBot.constants[9]);
                                 Walker.walkAlong(Arrays.asList(path), new HashMap<>());
-                                "".length();
                                 Time.sleepTicks(CorsairCurseBot.constants[4]);
-                                "".length();
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.dockPoint), CorsairCurseBot.constants[7])) {
                                 final String[] nextNames = new String[CorsairCurseBot.constants[4]];
                                 nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[110]];
                                 TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[111]]);
                                 Time.sleepTicks(CorsairCurseBot.constants[6]);
-                                "".length();
                             }
                         }
                     }
@@ -878,7 +847,6 @@ public class CorsairCurseBot implements Task
                                     CorsairCurseBot.stepMoved = (CorsairCurseBot.constants[4] != 0);
                                 }
                                 ++i;
-                                "".length();
                                 if ((0x41 ^ 0x79 ^ (0x86 ^ 0xbb)) <= 0) {
                                     return;
                                 }
@@ -894,7 +862,6 @@ public class CorsairCurseBot implements Task
                         nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[118]];
                         TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[119]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                     final WorldPoint standPoint = new WorldPoint(CorsairCurseBot.constants[120], CorsairCurseBot.constants[121], CorsairCurseBot.constants[9]);
                     final String[] nextNames = new String[CorsairCurseBot.constants[4]];
@@ -903,9 +870,7 @@ public class CorsairCurseBot implements Task
                         if (isZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0)) {
                             AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[123]];
                             Movement.walkTo(standPoint);
-                            "".length();
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
                             if (isLess(CorsairCurseBot.talkCount, CorsairCurseBot.constants[5])) {
@@ -913,7 +878,6 @@ public class CorsairCurseBot implements Task
                                 innerNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[124]];
                                 Inventory.getFirst(innerNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[125]]);
                                 Time.sleepTicks(CorsairCurseBot.constants[7]);
-                                "".length();
                                 CorsairCurseBot.talkCount += CorsairCurseBot.constants[4];
                             }
                             if (isEqual(CorsairCurseBot.talkCount, CorsairCurseBot.constants[5])) {
@@ -929,9 +893,7 @@ public class CorsairCurseBot implements Task
                         if (isNull(NPCs.getNearest(names))) {
                             AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[127]];
                             Movement.walkTo(CorsairCurseBot.anchorPoint);
-                            "".length();
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
@@ -942,7 +904,6 @@ public class CorsairCurseBot implements Task
                             nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[129]];
                             TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[130]]);
                             Time.sleepTicks(CorsairCurseBot.constants[7]);
-                            "".length();
                         }
                     }
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -954,7 +915,6 @@ public class CorsairCurseBot implements Task
                             nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[133]];
                             TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[134]]);
                             Time.sleepTicks(CorsairCurseBot.constants[6]);
-                            "".length();
                         }
                     }
                 }
@@ -973,7 +933,6 @@ public class CorsairCurseBot implements Task
                             names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[136]];
                             TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[137]]);
                             Time.sleepTicks(CorsairCurseBot.constants[6]);
-                            "".length();
                         }
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.stairsPoint), CorsairCurseBot.constants[6]) && isZero(CorsairCurseBot.deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -981,9 +940,7 @@ public class CorsairCurseBot implements Task
                             if (isNull(TileObjects.getNearest(names))) {
                                 AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[139]];
                                 Movement.walkTo(CorsairCurseBot.stairsPoint);
-                                "".length();
                                 Time.sleepTicks(CorsairCurseBot.constants[4]);
-                                "".length();
                             }
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.stairsPoint), CorsairCurseBot.constants[6])) {
@@ -1016,7 +973,6 @@ public class CorsairCurseBot implements Task
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[148]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[149]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                     if (isZero(CorsairCurseBot.deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(CorsairCurseBot.cabinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1024,9 +980,7 @@ public class CorsairCurseBot implements Task
                         if (isNull(NPCs.getNearest(names)) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.pathPoint), CorsairCurseBot.constants[6])) {
                             AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[151]];
                             Walker.step(CorsairCurseBot.pathPoint);
-                            "".length();
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.pathPoint), CorsairCurseBot.constants[6])) {
                             final String[] nextNames = new String[CorsairCurseBot.constants[4]];
@@ -1072,7 +1026,6 @@ public class CorsairCurseBot implements Task
                     names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[164]];
                     TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[165]]);
                     Time.sleepTicks(CorsairCurseBot.constants[6]);
-                    "".length();
                 }
                 if (isZero(CorsairCurseBot.cabinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6])) {
@@ -1085,16 +1038,13 @@ public class CorsairCurseBot implements Task
                         path[CorsairCurseBot.constants[7]] = new WorldPoint(CorsairCurseBot.constants[25], CorsairCurseBot.constants[98], CorsairCurseBot.constants[9]);
                         path[CorsairCurseBot.constants[11]] = new WorldPoint(CorsairCurseBot.constants[25], CorsairCurseBot.constants[121], CorsairCurseBot.constants[9]);
                         Walker.walkAlong(Arrays.asList(path), new HashMap<>());
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6]) && isZero(Players.getLocal().getWorldLocation().getPlane()) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         final String[] names = new String[CorsairCurseBot.constants[4]];
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[171]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[172]]);
                         Time.sleepTicks(CorsairCurseBot.constants[11]);
-                        "".length();
                     }
                 }
                 if (isNonZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1109,7 +1059,6 @@ public class CorsairCurseBot implements Task
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[175]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[176]]);
                         Time.sleepTicks(CorsairCurseBot.constants[11]);
-                        "".length();
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.stairsPoint), CorsairCurseBot.constants[6]) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[177]];
@@ -1123,9 +1072,7 @@ public class CorsairCurseBot implements Task
                         path[CorsairCurseBot.constants[8]] = new WorldPoint(CorsairCurseBot.constants[182], CorsairCurseBot.constants[109], CorsairCurseBot.constants[9]);
                         path[CorsairCurseBot.constants[21]] = new WorldPoint(CorsairCurseBot.constants[101], CorsairCurseBot.constants[183], CorsairCurseBot.constants[9]);
                         Walker.walkAlong(Arrays.asList(path), new HashMap<>());
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.stairsPoint), CorsairCurseBot.constants[6])) {
                         final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1152,7 +1099,6 @@ public class CorsairCurseBot implements Task
                     names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[190]];
                     TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[191]]);
                     Time.sleepTicks(CorsairCurseBot.constants[6]);
-                    "".length();
                 }
                 if (isZero(CorsairCurseBot.deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(CorsairCurseBot.cabinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1160,9 +1106,7 @@ public class CorsairCurseBot implements Task
                     if (isNull(NPCs.getNearest(names)) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.pathPoint), CorsairCurseBot.constants[5])) {
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[193]];
                         Walker.step(CorsairCurseBot.pathPoint);
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.pathPoint), CorsairCurseBot.constants[5])) {
                         final String[] nextNames = new String[CorsairCurseBot.constants[4]];
@@ -1189,7 +1133,6 @@ public class CorsairCurseBot implements Task
                     names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[200]];
                     TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[201]]);
                     Time.sleepTicks(CorsairCurseBot.constants[6]);
-                    "".length();
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
                     final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1209,9 +1152,7 @@ public class CorsairCurseBot implements Task
                         final WorldPoint[] route = path;
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[203]];
                         Walker.walkAlong(Arrays.asList(route), new HashMap<>());
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
@@ -1223,7 +1164,6 @@ public class CorsairCurseBot implements Task
                         nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[206]];
                         TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[207]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                 }
                 final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1254,7 +1194,6 @@ public class CorsairCurseBot implements Task
                     innerNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[216]];
                     first.useOn(TileObjects.getNearest(innerNames));
                     Time.sleepTicks(CorsairCurseBot.constants[7]);
-                    "".length();
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), CorsairCurseBot.constants[81])) {
@@ -1265,16 +1204,13 @@ public class CorsairCurseBot implements Task
                     if (isGreater(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6])) {
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[217]];
                         Movement.walkTo(CorsairCurseBot.pathStart);
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6]) && isZero(Players.getLocal().getWorldLocation().getPlane()) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         final String[] names = new String[CorsairCurseBot.constants[4]];
                         names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[218]];
                         TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[219]]);
                         Time.sleepTicks(CorsairCurseBot.constants[11]);
-                        "".length();
                     }
                 }
                 if (isNonZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1288,7 +1224,6 @@ public class CorsairCurseBot implements Task
                     names[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[222]];
                     TileObjects.getNearest(names).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[223]]);
                     Time.sleepTicks(CorsairCurseBot.constants[6]);
-                    "".length();
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
                     final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1308,9 +1243,7 @@ public class CorsairCurseBot implements Task
                         final WorldPoint[] route = path;
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[225]];
                         Walker.walkAlong(Arrays.asList(route), new HashMap<>());
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CorsairCurseBot.anchorPoint), CorsairCurseBot.constants[11])) {
@@ -1322,7 +1255,6 @@ public class CorsairCurseBot implements Task
                         nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[228]];
                         TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[229]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                 }
                 final String[] names = new String[CorsairCurseBot.constants[4]];
@@ -1347,7 +1279,6 @@ public class CorsairCurseBot implements Task
                             innerIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[18];
                             Inventory.getFirst(innerIds).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[232]]);
                             Time.sleepTicks(CorsairCurseBot.constants[4]);
-                            "".length();
                         }
                     }
                     if (isNull(Players.getLocal().getInteracting())) {
@@ -1355,7 +1286,6 @@ public class CorsairCurseBot implements Task
                         nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[233]];
                         NPCs.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[234]]);
                         Time.sleepTicks(CorsairCurseBot.constants[5]);
-                        "".length();
                     }
                 }
             }
@@ -1367,22 +1297,18 @@ public class CorsairCurseBot implements Task
                     nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[236]];
                     TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[237]]);
                     Time.sleepTicks(CorsairCurseBot.constants[6]);
-                    "".length();
                 }
                 if (isZero(CorsairCurseBot.cabinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6])) {
                         AccBuilderTempleTrek.status = CorsairCurseBot.strings[CorsairCurseBot.constants[238]];
                         Movement.walkTo(CorsairCurseBot.pathStart);
-                        "".length();
                         Time.sleepTicks(CorsairCurseBot.constants[4]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().distanceTo(CorsairCurseBot.pathStart), CorsairCurseBot.constants[6]) && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                         final String[] nextNames = new String[CorsairCurseBot.constants[4]];
                         nextNames[CorsairCurseBot.constants[9]] = CorsairCurseBot.strings[CorsairCurseBot.constants[239]];
                         TileObjects.getNearest(nextNames).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[240]]);
                         Time.sleepTicks(CorsairCurseBot.constants[6]);
-                        "".length();
                     }
                 }
                 if (isNonZero(CorsairCurseBot.shipArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1405,7 +1331,6 @@ public class CorsairCurseBot implements Task
                     nextIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[12];
                     Inventory.getFirst(nextIds).interact(CorsairCurseBot.strings[CorsairCurseBot.constants[243]]);
                     Time.sleepTicks(CorsairCurseBot.constants[11]);
-                    "".length();
                 }
             }
             DialogHelper.advanceDialog(CorsairCurseBot.npcNames);
@@ -1429,7 +1354,6 @@ public class CorsairCurseBot implements Task
                 return CorsairCurseBot.constants[9] != 0;
             }
             ++i;
-            "".length();
             if ("   ".length() == -" ".length()) {
                 return ((16 + 114 - 35 + 41 ^ 108 + 64 - 111 + 83) & (0xaa ^ 0xa3 ^ (0x4f ^ 0x5e) ^ -" ".length()) & 1) != 0;
             }
@@ -1455,23 +1379,19 @@ public class CorsairCurseBot implements Task
                 }
             }
             CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[18], CorsairCurseBot.constants[52], CorsairCurseBot.constants[244]));
-            "".length();
         }
         final int[] secondIds = new int[CorsairCurseBot.constants[4]];
         secondIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[19];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
             CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[19], CorsairCurseBot.constants[4], CorsairCurseBot.constants[245]));
-            "".length();
         }
         final int[] thirdIds = new int[CorsairCurseBot.constants[4]];
         thirdIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[13];
         if (isZero(Bank.contains(thirdIds) ? 1 : 0)) {
             CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[13], CorsairCurseBot.constants[52], CorsairCurseBot.constants[246]));
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(CorsairCurseBot.strings[CorsairCurseBot.constants[251]])) ? 1 : 0)) {
             CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[247], CorsairCurseBot.constants[11], CorsairCurseBot.constants[248]));
-            "".length();
         }
         final int[] fifthIds = new int[CorsairCurseBot.constants[4]];
         fifthIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[15];
@@ -1489,13 +1409,11 @@ public class CorsairCurseBot implements Task
                 }
             }
             CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[15], CorsairCurseBot.constants[7], Prices.staminaPotion));
-            "".length();
         }
         final int[] sixthIds = new int[CorsairCurseBot.constants[4]];
         sixthIds[CorsairCurseBot.constants[9]] = CorsairCurseBot.constants[12];
         if (isZero(Bank.contains(sixthIds) ? 1 : 0)) {
             CorsairCurseBot.requests.add(new BankItem(CorsairCurseBot.constants[12], CorsairCurseBot.constants[72], CorsairCurseBot.constants[249]));
-            "".length();
         }
     }
     

@@ -1926,9 +1926,7 @@ public class DarknessOfHallowvale implements Task {
         if (isNull(NPCs.getNearest(npcNames)) && isFlagOn(Dialog.isOpen() ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), intConstants[35]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), intConstants[63])) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[340]];
             Movement.walkTo(spawnPoint);
-            "".length();
             Time.sleepTicks(intConstants[0]);
-            "".length();
         }
         if (lessThan(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), intConstants[35])) {
             if (isFlagOn(Dialog.isOpen() ? 1 : 0) && isFlagOn(Players.getLocal().isMoving() ? 1 : 0) && intsEqual(Players.getLocal().getAnimation(), intConstants[51])) {
@@ -1936,7 +1934,6 @@ public class DarknessOfHallowvale implements Task {
                 objectNames[intConstants[1]] = stringConstants[intConstants[341]];
                 TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[342]]);
                 Time.sleepTicks(intConstants[4]);
-                "".length();
             }
             DialogHelper.advanceDialog(fallbackStrings);
         }
@@ -1955,9 +1952,7 @@ public class DarknessOfHallowvale implements Task {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[2])) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[240]];
                 Movement.walkTo(entryPoint);
-                "".length();
                 Time.sleepTicks(intConstants[0]);
-                "".length();
             }
             if (lessThan(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[2])) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[241]];
@@ -1965,7 +1960,6 @@ public class DarknessOfHallowvale implements Task {
                 names[intConstants[1]] = stringConstants[intConstants[242]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[243]]);
                 Time.sleepTicks(intConstants[8]);
-                "".length();
             }
         }
         if (isFlagOnStrict(entryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1974,7 +1968,6 @@ public class DarknessOfHallowvale implements Task {
             names[intConstants[1]] = stringConstants[intConstants[245]];
             TileObjects.getNearest(names).interact(stringConstants[intConstants[246]]);
             Time.sleepTicks(intConstants[6]);
-            "".length();
         }
         WorldArea hallArea = new WorldArea(intConstants[224], intConstants[225], intConstants[11], intConstants[11], intConstants[1]);
         if (isFlagOnStrict(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1983,7 +1976,6 @@ public class DarknessOfHallowvale implements Task {
             names[intConstants[1]] = stringConstants[intConstants[247]];
             TileObjects.getNearest(names).interact(stringConstants[intConstants[248]]);
             Time.sleepTicks(intConstants[6]);
-            "".length();
         }
         WorldArea westArea = new WorldArea(intConstants[175], intConstants[249], intConstants[11], intConstants[2], intConstants[0]);
         WorldArea ledgeArea = new WorldArea(intConstants[221], intConstants[250], intConstants[2], intConstants[13], intConstants[0]);
@@ -1992,14 +1984,12 @@ public class DarknessOfHallowvale implements Task {
             if (isFlagOn(Players.getLocal().getWorldLocation().equals(ledgePoint) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[252]];
                 Movement.walkTo(ledgePoint);
-                "".length();
             }
             if (isFlagOnStrict(Players.getLocal().getWorldLocation().equals(ledgePoint) ? 1 : 0)) {
                 int[] objectIds = new int[intConstants[0]];
                 objectIds[intConstants[1]] = intConstants[253];
                 TileObjects.getNearest(objectIds).interact(stringConstants[intConstants[254]]);
                 Time.sleepTicks(intConstants[6]);
-                "".length();
             }
         }
         if (isFlagOnStrict(westArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2008,7 +1998,6 @@ public class DarknessOfHallowvale implements Task {
             names[intConstants[1]] = stringConstants[intConstants[255]];
             TileObjects.getNearest(names).interact(stringConstants[intConstants[256]]);
             Time.sleepTicks(intConstants[6]);
-            "".length();
         }
         WorldArea northArea = new WorldArea(intConstants[214], intConstants[215], intConstants[49], intConstants[65], intConstants[1]);
         WorldArea doorArea = new WorldArea(intConstants[216], intConstants[217], intConstants[11], intConstants[8], intConstants[1]);
@@ -2019,9 +2008,7 @@ public class DarknessOfHallowvale implements Task {
         if (isFlagOn(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFlagOnStrict(northArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFlagOn(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFlagOn(pathArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFlagOn(stepArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFlagOn(shrineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[257]];
             Movement.walkTo(exitPoint);
-            "".length();
             Time.sleepTicks(intConstants[0]);
-            "".length();
         }
         if (isFlagOnStrict(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[258]];
@@ -2033,7 +2020,6 @@ public class DarknessOfHallowvale implements Task {
                 itemIds[intConstants[1]] = intConstants[27];
                 Inventory.getFirst(itemIds).useOn(nearest);
                 Time.sleepTicks(intConstants[6]);
-                "".length();
             }
             if (intsEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), intConstants[166])) {
                 String[] names1 = new String[intConstants[0]];
@@ -2043,7 +2029,6 @@ public class DarknessOfHallowvale implements Task {
                     names2[intConstants[1]] = stringConstants[intConstants[260]];
                     TileObjects.getNearest(names2).interact(stringConstants[intConstants[261]]);
                     Time.sleepTicks(intConstants[6]);
-                    "".length();
                 }
             }
         }
@@ -2056,16 +2041,13 @@ public class DarknessOfHallowvale implements Task {
             names1[intConstants[1]] = stringConstants[intConstants[264]];
             first.useOn(TileObjects.getNearest(names1));
             Time.sleepTicks(intConstants[6]);
-            "".length();
         }
         if (intsEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), intConstants[167])) {
             WorldPoint shrinePoint = new WorldPoint(intConstants[265], intConstants[266], intConstants[1]);
             if (isFlagOn(shrineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[267]];
                 Movement.walkTo(shrinePoint);
-                "".length();
                 Time.sleepTicks(intConstants[0]);
-                "".length();
             }
             if (isFlagOnStrict(shrineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[268]];
@@ -2073,7 +2055,6 @@ public class DarknessOfHallowvale implements Task {
                 names[intConstants[1]] = stringConstants[intConstants[269]];
                 TileObjects.getNearest(names).interact(stringConstants[intConstants[141]]);
                 Time.sleepTicks(intConstants[8]);
-                "".length();
             }
         }
         if (intsEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), intConstants[168]) && isFlagOnStrict(shrineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2082,7 +2063,6 @@ public class DarknessOfHallowvale implements Task {
             names[intConstants[1]] = stringConstants[intConstants[271]];
             TileObjects.getNearest(names).interact(stringConstants[intConstants[272]]);
             Time.sleepTicks(intConstants[8]);
-            "".length();
         }
     }
 
@@ -2742,7 +2722,6 @@ public class DarknessOfHallowvale implements Task {
                     thirdItem[intConstants[1]] = stringConstants[intConstants[592]];
                     if (isFlagOn(Inventory.contains(thirdItem) ? 1 : 0) && isFlagOn(Dialog.isOpen() ? 1 : 0)) {
                         result = intConstants[0];
-                        "".length();
                         if (null != null) {
                             return ((29 + 32 - -104 + 38 ^ 39 + 53 - 71 + 114)
                                     & (0x4e ^ 0x10 ^ (0xa ^ 0x18) ^ -" ".length()) & 1) != 0;
@@ -2784,7 +2763,6 @@ public class DarknessOfHallowvale implements Task {
                 return intConstants[1] != 0;
             }
             index++;
-            "".length();
             if (-(0x2a ^ 0x2f) >= 0) {
                 return ((0x12 ^ 0x19) & ~(0xb4 ^ 0xbf)) != 0;
             }
@@ -2806,7 +2784,6 @@ public class DarknessOfHallowvale implements Task {
         } catch (Exception ex) {
             return intConstants[77];
         }
-        "".length();
         if (-" ".length() == "   ".length()) {
             return (1 ^ 4) & ~(0xb6 ^ 0xb3);
         }

@@ -76,7 +76,6 @@ public class PiratesTreasureScript implements Task {
             if (isNonZero(Inventory.contains(ItemIds.IDS_12625_12631) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 70)) {
                 Inventory.getFirst(ItemIds.IDS_12625_12631).interact(strings[2]);
                 Time.sleepTicks(1);
-                "".length();
             }
 
             // === Health ===
@@ -103,7 +102,6 @@ public class PiratesTreasureScript implements Task {
                     AccBuilderTempleTrek.status = strings[4];
                     BankRouter.walkToBank(nearestZaff);
                     Time.sleepTicks(2);
-                    "".length();
                 }
 
                 // If inside bank zone, interact with the bank
@@ -114,7 +112,6 @@ public class PiratesTreasureScript implements Task {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRouter.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                        "".length();
                     }
 
                     // If bank is open, deposit items and withdraw required supplies
@@ -122,12 +119,10 @@ public class PiratesTreasureScript implements Task {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
-                            "".length();
                         }
 
                         // Check that all required items are available
@@ -144,22 +139,16 @@ public class PiratesTreasureScript implements Task {
                         // Withdraw items needed to start the quest
                         Bank.withdraw(1963, 10, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        "".length();
                         Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        "".length();
                         Bank.withdraw(1005, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        "".length();
                         Bank.withdraw(8009, 10, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        "".length();
                         Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        "".length();
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        "".length();
 
                         // Withdraw coins, energy items and further supplies
                         BankRouter.withdrawIfPresent(995, 1000);
@@ -181,9 +170,7 @@ public class PiratesTreasureScript implements Task {
                         Dialog.close();
                     }
                     Movement.walkTo(dockPoint);
-                    "".length();
                     Time.sleepTicks(1);
-                    "".length();
                 }
 
                 // Start quest by interacting with NPC
@@ -204,9 +191,7 @@ public class PiratesTreasureScript implements Task {
                     if (greaterThan(distanceToDeck, 3)) {
                         AccBuilderTempleTrek.status = strings[10];
                         Movement.walkTo(cabinPoint);
-                        "".length();
                         Time.sleepTicks(1);
-                        "".length();
                     }
 
                     // Once close, interact and check dialog options
@@ -232,9 +217,7 @@ public class PiratesTreasureScript implements Task {
                     if (greaterThan(distanceToShipDeck, 5)) {
                         AccBuilderTempleTrek.status = strings[14];
                         Movement.walkTo(shipDeckPoint);
-                        "".length();
                         Time.sleepTicks(1);
-                        "".length();
                     }
 
                     // Interact with the NPC until the widget is shown, then use the widget
@@ -244,12 +227,10 @@ public class PiratesTreasureScript implements Task {
                         if (isNull(widget)) {
                             NPCs.getNearest(new String[]{strings[16]}).interact(strings[17]);
                             Time.sleepTicks(2);
-                            "".length();
                         }
                         if (isNotNull(widget)) {
                             widget.interact(strings[18]);
                             Time.sleepTicks(1);
-                            "".length();
                         }
                     }
 
@@ -264,9 +245,7 @@ public class PiratesTreasureScript implements Task {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(cabinPoint), 6)) {
                         AccBuilderTempleTrek.status = strings[19];
                         Movement.walkTo(cabinPoint);
-                        "".length();
                         Time.sleepTicks(1);
-                        "".length();
                     }
 
                     // Interact with the object while bananas remain, then use item 431 on an object
@@ -275,12 +254,10 @@ public class PiratesTreasureScript implements Task {
                         if (isNonZero(Inventory.contains(new int[]{1963}) ? 1 : 0)) {
                             TileObjects.getNearest(new String[]{strings[21]}).interact(strings[22]);
                             Time.sleepTicks(3);
-                            "".length();
                         }
                         if (isZero(Inventory.contains(new int[]{1963}) ? 1 : 0)) {
                             Inventory.getFirst(new int[]{431}).useOn(TileObjects.getNearest(object -> object.hasAction(strings[46])));
                             Time.sleepTicks(3);
-                            "".length();
                         }
                         if (isZero(Inventory.contains(new int[]{1963}) ? 1 : 0) && isZero(Inventory.contains(new int[]{431}) ? 1 : 0)) {
                             readyForChest = true;
@@ -309,9 +286,7 @@ public class PiratesTreasureScript implements Task {
                         DialogHelper.advanceDialog(keywords);
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             Movement.walkTo(chestPoint);
-                            "".length();
                             Time.sleepTicks(1);
-                            "".length();
                         }
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), 3)) {
@@ -334,14 +309,11 @@ public class PiratesTreasureScript implements Task {
                         if (!atMost(Players.getLocal().getWorldLocation().distanceTo(hatchPoint), 2) || !atLeast(Players.getLocal().getWorldLocation().getX(), 3009) || atLeast(Players.getLocal().getWorldLocation().getX(), 3012)) {
                             AccBuilderTempleTrek.status = strings[30];
                             Movement.walkTo(hatchPoint);
-                            "".length();
                             Time.sleepTicks(1);
-                            "".length();
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(hatchPoint), 2) && atLeast(Players.getLocal().getWorldLocation().getX(), 3009) && lessThan(Players.getLocal().getWorldLocation().getX(), 3012)) {
                             TileObjects.getNearest(new int[]{2071}).interact(strings[31]);
                             Time.sleepTicks(2);
-                            "".length();
                         }
                     }
                 }
@@ -352,9 +324,7 @@ public class PiratesTreasureScript implements Task {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(dockPoint), 8)) {
                             AccBuilderTempleTrek.status = strings[32];
                             Movement.walkTo(dockPoint);
-                            "".length();
                             Time.sleepTicks(1);
-                            "".length();
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(dockPoint), 8)) {
                             AccBuilderTempleTrek.status = strings[33];
@@ -369,9 +339,7 @@ public class PiratesTreasureScript implements Task {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
                     AccBuilderTempleTrek.status = strings[35];
                     Movement.walkTo(startPoint);
-                    "".length();
                     Time.sleepTicks(1);
-                    "".length();
                 }
 
                 if (lessThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
@@ -381,13 +349,11 @@ public class PiratesTreasureScript implements Task {
                     if (isZero(Inventory.contains(new int[]{433}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{432}).useOn(TileObjects.getNearest(new String[]{strings[37]}));
                         Time.sleepTicks(2);
-                        "".length();
                     }
 
                     if (isNonZero(Inventory.contains(new int[]{433}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{433}).interact(strings[38]);
                         Time.sleepTicks(2);
-                        "".length();
                     }
                 }
             }
@@ -397,9 +363,7 @@ public class PiratesTreasureScript implements Task {
                 if (isZero(Players.getLocal().getWorldLocation().equals(cellPoint) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[39];
                     Movement.walkTo(cellPoint);
-                    "".length();
                     Time.sleepTicks(1);
-                    "".length();
                 }
 
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(cellPoint) ? 1 : 0)) {
@@ -418,7 +382,6 @@ public class PiratesTreasureScript implements Task {
                         // Use the inventory item on the spot
                         Inventory.getFirst(new String[]{strings[41]}).interact(strings[42]);
                         Time.sleepTicks(3);
-                        "".length();
                     }
                 }
             }
@@ -434,43 +397,35 @@ public class PiratesTreasureScript implements Task {
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{952}) ? 1 : 0)) {
             bankItems.add(new BankItem(952, 1, 5900));
-            "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1005}) ? 1 : 0)) {
             bankItems.add(new BankItem(1005, 1, 6900));
-            "".length();
         }
 
         if (isZero(Bank.contains(new int[]{1963}) ? 1 : 0)) {
             bankItems.add(new BankItem(1963, 10, 900));
-            "".length();
         }
 
         if (isZero(Bank.contains(new int[]{11978}) ? 1 : 0)) {
             bankItems.add(new BankItem(11978, 1, 23900));
-            "".length();
         }
 
         // Matched by name rather than by id
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[45])) ? 1 : 0)) {
             bankItems.add(new BankItem(11980, 5, 25000));
-            "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8008}) ? 1 : 0)) {
             bankItems.add(new BankItem(8008, 10, 1900));
-            "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8009}) ? 1 : 0)) {
             bankItems.add(new BankItem(8009, 10, 1900));
-            "".length();
         }
 
         if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
             bankItems.add(new BankItem(8007, 40, 1900));
-            "".length();
         }
 
         // Queue item 12625 unless the bank already holds at least 4
@@ -483,7 +438,6 @@ public class PiratesTreasureScript implements Task {
             }
         }
         bankItems.add(new BankItem(12625, 4, Prices.staminaPotion));
-        "".length();
     }
 
     // === Check Required Items ===

@@ -260,7 +260,6 @@ public class WaterfallQuest implements Task {
             // callers cannot tell the two outcomes apart from the result.
             return intConstants[121];
         }
-        "".length();
         if ("  ".length() == 0) {
             return (0x86 ^ 0x8f) & ~(0x47 ^ 0x4e);
         }
