@@ -65,7 +65,7 @@ public class ErnestTheChicken implements Task {
         trekArea = new WorldArea(constants[188], constants[196], constants[50], constants[40], constants[1]);
     }
 
-    public static void runTrekLoop() {
+    public static void runQuestSteps() {
         if (needsBanking) {
             GeTrader.processOffers(requiredItems);
             if (requiredItems.size() < constants[0]) {
@@ -75,7 +75,7 @@ public class ErnestTheChicken implements Task {
         }
         
         if (!needsBanking) {
-            if (!hasAllTrekItems() && TempleTrekHelper.getVarp(progressVarp) < constants[0]) {
+            if (!hasRequiredItems() && TempleTrekHelper.getVarp(progressVarp) < constants[0]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[constants[0]];
@@ -130,7 +130,7 @@ public class ErnestTheChicken implements Task {
                 Time.sleepTicks(constants[3]);
             }
             
-            if (hasAllTrekItems() && TempleTrekHelper.getVarp(progressVarp) == 0) {
+            if (hasRequiredItems() && TempleTrekHelper.getVarp(progressVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[16]) {
                     AccBuilderTempleTrek.status = strings[constants[17]];
                     Movement.walkTo(startPoint);
@@ -692,7 +692,7 @@ public class ErnestTheChicken implements Task {
         }
     }
     
-    private static boolean hasAllTrekItems() {
+    private static boolean hasRequiredItems() {
         int[] itemIds = new int[]{constants[5], constants[6], constants[7], constants[9]};
         for (int itemId : itemIds) {
             if (!Inventory.contains(itemId)) {
@@ -749,7 +749,7 @@ public class ErnestTheChicken implements Task {
     @Override
     public int runStep() {
         try {
-            runTrekLoop();
+            runQuestSteps();
         } catch (Exception e) {
             return constants[144];
         }

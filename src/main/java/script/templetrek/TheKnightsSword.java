@@ -122,7 +122,7 @@ public class TheKnightsSword implements Task {
             if (less(TempleTrekHelper.getVarp(31), 100)) {
                 DoricsQuest.runTask();
             }
-            if (isZero(hasTrekItems() ? 1 : 0)
+            if (isZero(hasRequiredItems() ? 1 : 0)
                     && equal(TempleTrekHelper.getVarp(31), 100)
                     && less(TempleTrekHelper.getVarp(QUEST_VARP), 1)) {
 
@@ -208,7 +208,7 @@ public class TheKnightsSword implements Task {
 
                 }
             }
-            if (nonZero(hasTrekItems() ? 1 : 0)
+            if (nonZero(hasRequiredItems() ? 1 : 0)
                     && isZero(TempleTrekHelper.getVarp(QUEST_VARP))) {
 
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 6)) {
@@ -433,7 +433,7 @@ public class TheKnightsSword implements Task {
         return !equal(value, 0);
     }
 
-    private static boolean hasTrekItems() {
+    private static boolean hasRequiredItems() {
         return isPositive(Inventory.getCount(new int[]{ 2325 }))
                 && isPositive(Inventory.getCount(new int[]{ 1265 }))
                 && greaterOrEqual(Inventory.getCount(new int[]{ 2351 }), 2)
