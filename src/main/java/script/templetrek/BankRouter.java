@@ -9,6 +9,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import net.runelite.api.Item;
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -223,8 +224,11 @@ public class BankRouter {
     public static void openNearestBank() {
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSpawnPoint), intTable[28]))
         {
-            NPCs.getNearest(new String[]{stringTable[intTable[27]]}).interact(stringTable[intTable[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+            NPC banker = NPCs.getNearest(new String[]{stringTable[intTable[27]]});
+            if (isNotNull(banker)) {
+                banker.interact(stringTable[intTable[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+            }
         }
         if (
                 isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(

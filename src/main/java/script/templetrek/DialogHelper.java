@@ -197,7 +197,9 @@ public class DialogHelper {
                     Dialog.close();
                 }
                 if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
-                    Dialog.chooseOption(options);
+                    if (!Dialog.chooseOption(options)) {
+                        break;
+                    }
                 }
                 if (Dialog.canContinueNPC() || Dialog.canContinue()) {
                     Dialog.continueSpace();

@@ -83,6 +83,18 @@ public class SharedRoutinesTest
     }
 
     @Test
+    public void openNearestBankWaitsForTheBankerNearItsSpawn() throws Exception
+    {
+        Scenarios.start("player.position=3044,4970,1");
+        BankRouter.openNearestBank();
+        assertFalse(GameWorld.bankOpen);
+
+        Scenarios.start("player.position=3044,4970,1", "npc.1=3194,,3044,4972,1,Bank");
+        BankRouter.openNearestBank();
+        assertTrue(GameWorld.bankOpen);
+    }
+
+    @Test
     public void withdrawUntilInInventoryStopsAtTheFirstItemThatArrives() throws Exception
     {
         Scenarios.start("bank=12627:3,12629:3");
@@ -117,6 +129,23 @@ public class SharedRoutinesTest
         DialogHelper.advanceDialog();
         assertFalse(Scenarios.logged("choose option"));
         assertTrue(GameWorld.dialogOpen);
+    }
+
+    @Test
+    public void talkToNpcUntilClosedLeavesAMenuWithoutItsOption() throws Exception
+    {
+        Scenarios.start("dialog=Sandy|Nothing");
+        GameWorld.deadline = GameWorld.tick + 100;
+        try
+        {
+            DialogHelper.talkToNpcUntilClosed("Sandy", new String[] {"Yes"});
+        }
+        finally
+        {
+            GameWorld.deadline = Integer.MAX_VALUE;
+        }
+        assertTrue(GameWorld.dialogOpen);
+        assertFalse(Scenarios.logged("choose option"));
     }
 
     @Test
