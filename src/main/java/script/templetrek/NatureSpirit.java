@@ -454,7 +454,7 @@ public class NatureSpirit implements Task {
 				NPC target = NPCs.getAll(strings[110]).stream()
 						.filter(x -> x.hasAction(strings[137]))
 						.findFirst().orElse(null);
-				if (Prayers.getPoints() < 20) {
+				if (Prayers.getPoints() < 20 && Inventory.contains(x -> x.getName().contains(strings[136]))) {
 					Inventory.getFirst(x -> x.getName().contains(strings[136])).interact(strings[111]);
 				}
 				if (target == null) {

@@ -992,8 +992,8 @@ public class PriestInPeril implements Task {
 
    /**
     * Queues seven object IDs and uses the item on each nearest one in turn,
-    * dropping an ID once the checked item is gone from the inventory.
-    * Stops when the queue is empty or the stop item is in the inventory.
+    * dropping an ID once the checked item is gone from the inventory or
+    * no such object is nearby. Stops when the queue is empty or the stop item is in the inventory.
     */
    private static void useItemOnObjects()
    {
@@ -1018,7 +1018,7 @@ public class PriestInPeril implements Task {
             }
          }
 
-         if (isZero(Inventory.contains(decodedStrings[constants[130]]) ? 1 : 0)) {
+         if (!nonNull(nearest) || isZero(Inventory.contains(decodedStrings[constants[130]]) ? 1 : 0)) {
             itemIds.remove(constants[1]);
             Time.sleepTicks(constants[5]);
          }

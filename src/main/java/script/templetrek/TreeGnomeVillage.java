@@ -176,7 +176,7 @@ public class TreeGnomeVillage implements Task
                             return;
                         }
 
-                        if (!TempleTrekHelper.bankContainsAll(8007, 1511, 2434, 554, 557, 558)) {
+                        if (!TempleTrekHelper.bankContainsAll(8007, 1511, 2434, 12625, 554, 557, 558)) {
 
                             queueBankItems();
                             System.out.println(strings[5]);

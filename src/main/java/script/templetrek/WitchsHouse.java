@@ -238,7 +238,7 @@ public class WitchsHouse implements Task {
             }
             while (!(BankAutomation.isEquipmentReady() && Inventory.contains(555) && Inventory.contains(557)
                     && Inventory.contains(558) && Inventory.contains(379) && Inventory.contains(1985)
-                    && Inventory.contains(8009)) && !AccBuilderTempleTrek.paused) {
+                    && Inventory.contains(8009)) && !AccBuilderTempleTrek.paused && !finished) {
                 bankItems();
                 Time.sleepTicks(1);
             }

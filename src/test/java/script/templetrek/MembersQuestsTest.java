@@ -9,6 +9,7 @@ import gg.normetro.account.Scenarios;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.GameWorld;
 import org.junit.Before;
@@ -36,6 +37,7 @@ public class MembersQuestsTest
         BankAutomation.running = false;
         TreeGnomeVillage.setupPending = false;
         WitchsHouse.finished = false;
+        WitchsHouse.bankRequests.clear();
         ImpCatcher.stopRequested = false;
         NatureSpirit.running = false;
         PriestInPeril.running = false;
@@ -192,6 +194,14 @@ public class MembersQuestsTest
         assertTrue(runsTo(20, "interact Talk-to #3994"));
         assertTrue(Scenarios.logged("withdraw 4 Item 1985"));
 
+        // a bank that holds none of the supplies queues them once and goes to buy them (a banked item would
+        // meet the hidden ring name, null, first)
+        start(done + ",226:0", "player.position=2945,3370,0", "equipment=" + GEAR_BANK, "items=" + GEAR_ITEMS,
+                "object.1=10355,,2945,3368,0,Bank");
+        Scenarios.loop();
+        assertTrue(WitchsHouse.finished);
+        assertEquals(1, WitchsHouse.bankRequests.stream().filter(item -> item.getItemId() == 8007).count());
+
         start(done + ",226:1", "player.position=2927,3455,0", "object.1=2867,,2900,3474,0,Look-under");
         assertTrue(runsTo(6, "interact Look-under #2867"));
         assertTrue(Scenarios.logged(walk(2899, 3473, 0)));
@@ -222,6 +232,11 @@ public class MembersQuestsTest
         assertTrue(runsTo(6, "interact", "#19619"));
         assertTrue(Scenarios.logged("withdraw 1 Item 552"));
         assertFalse(Scenarios.logged(walk(3222, 3473, 0)));
+
+        // out of prayer and of potions, it still fights
+        start(done + ",107:5,302:61,307:95", "player.position=3440,3335,0", "npc.1=1,,3441,3335,0,Attack");
+        GameWorld.skills.get(Skill.PRAYER)[1] = 10;
+        assertTrue(runsTo(2, "interact Attack #1"));
 
         start(done + ",107:5,302:61,307:110", "player.position=3183,3440,0");
         assertEquals(TempleTrekAgility.class, first().getClass());
