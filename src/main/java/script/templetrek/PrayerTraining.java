@@ -73,9 +73,9 @@ public class PrayerTraining implements Task {
 				if (!isNonZero(Equipment.contains(ItemIds.IDS_21166_21175) ? 1 : 0)) {
 					return false;
 				}
-				if (isZero(Inventory.contains(536) ? 1 : 0) && !isNonZero(Inventory.contains(537) ? 1 : 0)) {
-					return false;
-				}
+			}
+			if (isZero(Inventory.contains(536) ? 1 : 0) && !isNonZero(Inventory.contains(537) ? 1 : 0)) {
+				return false;
 			}
 			return true;
 		}
@@ -225,11 +225,11 @@ public class PrayerTraining implements Task {
 											int i = 0;
 											// pick the dialog option matching the current amount of noted items
 											while (isLess(i, options.size())) {
-												if (isEqual(Inventory.getAll(537).get(0).getQuantity(), 1) && isNonZero(options.get(i).getText().contains(strings[25]) ? 1 : 0)) {
+												if (isEqual(Inventory.getCount(537), 1) && isNonZero(options.get(i).getText().contains(strings[25]) ? 1 : 0)) {
 													Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 													Time.sleepTicks(2);
 												}
-												if (isEqual(Inventory.getAll(537).get(0).getQuantity(), 5)) {
+												if (isEqual(Inventory.getCount(537), 5)) {
 													if (isNonZero(options.get(i).getText().contains(strings[26]) ? 1 : 0)) {
 														Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 														Time.sleepTicks(2);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import net.unethicalite.client.GameWorld;
 import net.unethicalite.client.Runner;
 import org.junit.Before;
 import org.junit.Test;
@@ -163,6 +164,30 @@ public class SkillTrainersTest
                 "items=-995:stack", "object.1=411,,2950,3821,0,");
         PrayerTraining.tick();
         assertTrue(Scenarios.logged("use Item 536 on #411"));
+
+        // out of bones, it banks again though the amulet is still carried
+        Scenarios.start(AT_BANK, BOOTH, "skills=PRAYER:1", "inventory=995:1000,21166:1", "items=21166:/Rub,-995:stack");
+        PrayerTraining.tick();
+        assertTrue(PrayerTraining.running);
+        assertFalse(Scenarios.logged("interact Rub #21166"));
+
+        // the druid takes every note while his options are still shown: none are left to count (the
+        // hidden option text, null, then stops the tick)
+        PrayerTraining.running = false;
+        Scenarios.start("player.position=2955,3821,0", "skills=PRAYER:1", "inventory=995:1000,21166:1,537:3",
+                "items=-995:stack", "noted=536:537", "npc.1=7995,,2952,3821,0,Talk-to", "talk.7995=All|One",
+                "object.1=411,,2950,3821,0,");
+        GameWorld.runEnabled = true;
+        GameWorld.nextTick.add(() -> GameWorld.remove(GameWorld.inventory, 537, 3));
+        try
+        {
+            PrayerTraining.tick();
+            throw new AssertionError("the hidden option text is null");
+        }
+        catch (NullPointerException hiddenOption)
+        {
+            assertFalse(GameWorld.inventory.stream().anyMatch(item -> item.getId() == 537));
+        }
 
         // it never says finished itself: Fight Arena and Tree Gnome Village stop calling it at Prayer 45
         Scenarios.start("skills=PRAYER:99");
