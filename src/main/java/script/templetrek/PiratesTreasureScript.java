@@ -342,7 +342,7 @@ public class PiratesTreasureScript implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if (lessThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
+                if (atMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
                     AccBuilderTempleTrek.status = strings[36];
 
                     // Use item 432 on the object until item 433 is obtained, then interact with it

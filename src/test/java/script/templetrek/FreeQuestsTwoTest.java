@@ -85,6 +85,12 @@ public class FreeQuestsTwoTest
         assertTrue(Scenarios.logged("withdraw 10 Banana") && Scenarios.logged("withdraw 1 #952"));
         assertTrue(Scenarios.logged("walk to " + new WorldPoint(3054, 3253, 0)));
         finishedButStalls(GameWorld.varps, 71, 4, PiratesTreasureScript.class, "varps=" + DONE + ",71:4", BITS);
+
+        // at stage 2, three tiles from the spot is near enough to use the key there
+        Scenarios.start("varps=" + DONE + ",71:2", BITS, "player.position=3222,3395,1", "inventory=432:1",
+                "object.1=2079,,3219,3396,1,Open");
+        loops(3);
+        assertTrue(Scenarios.logged("use Item 432 on #2079"));
     }
 
     @Test
