@@ -223,7 +223,7 @@ public class GeTrader {
 
 
             if (Inventory.getCount(995) > 0) {
-                for (int i = 0; i < itemIds.size(); i++) {
+                items: for (int i = 0; i < itemIds.size(); ) {
 
                     String name = ItemNameResolver.lookupItemName(itemIds.get(i));
                     System.out.println(""+name+""+itemIds.get(i));
@@ -333,7 +333,7 @@ public class GeTrader {
                             targetPrices.remove(0);
                             models.remove(0);
                             Time.sleepTicks(2);
-                            continue;
+                            continue items;
                         }
 
                         if (itemIds.get(i) == 1854) {
@@ -343,7 +343,7 @@ public class GeTrader {
                                 targetPrices.remove(0);
                                 models.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                continue items;
                             }
                         }
                         if (itemIds.get(i) == 1917) {
@@ -353,7 +353,7 @@ public class GeTrader {
                                 targetPrices.remove(0);
                                 models.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                continue items;
                             }
                         }
 
@@ -364,7 +364,7 @@ public class GeTrader {
                                 targetPrices.remove(0);
                                 models.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                continue items;
                             }
                         }
 
@@ -375,7 +375,7 @@ public class GeTrader {
                         targetPrices.remove(0);
                         models.remove(0);
                         Time.sleepTicks(2);
-                        continue;
+                        continue items;
                         }
                         }
 
@@ -386,7 +386,7 @@ public class GeTrader {
                                 targetPrices.remove(0);
                                 models.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                continue items;
                             }
                         }
 
@@ -398,13 +398,13 @@ public class GeTrader {
                         targetPrices.remove(0);
                         models.remove(0);
                         Time.sleepTicks(2);
-                        continue;
+                        continue items;
                         }
                         }
 
                         if (!hasInventoryItem(name)) {
                             if (AccBuilderTempleTrek.paused) {
-                                break;
+                                return;
                             }
                             Time.sleepTicks(3);
                             continue;
@@ -432,10 +432,7 @@ public class GeTrader {
                     targetPrices.remove(0);
                     models.remove(0);
                     }
-
-
-
-                    if (hasInventoryItem(name)) // say có hàng thì remove
+                    else if (hasInventoryItem(name)) // say có hàng thì remove
                     {
                         itemIds.remove(0);
                         quantities.remove(0);
